@@ -1,0 +1,20 @@
+package com.brivovo.inoutmusic;
+
+/**
+ * This is a plain holder for one row: a title and an artist name. Both values are stored as given,
+ * including null.
+ */
+public class popModel {
+    String title;
+    String artitstName;
+    public popModel(String title, String artitstName){
+        this.title = title;
+        this.artitstName = artitstName;
+    }
+    public String getTitle(){
+        return this.title;
+    }
+    public String getArtistName(){
+        return this.artitstName;
+    }
+}
