@@ -228,6 +228,9 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                 } if (dailysongs.dSongNameText.getText().toString().equals("Love Yourself")) {
                     mLoveYourself.start();
                     cLoveYourself();
+                } if (dailysongs.dSongNameText.getText().toString().equals("Side to side")) {
+                    mSidetoSide.start();
+                    cSidetoSide();
                 } if (dailysongs.dSongNameText.getText().toString().equals("Young Dumb & Broke")) {
                     mYoungnBroke.start();
                     cYoungDumbnBroke();
@@ -518,8 +521,8 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                } if (dailysongs.dSongNameText.getText().equals("There's Nothing Holding Me Back") && mNthHoldingMeBack.isPlaying()) {
-                    mNthHoldingMeBack.stop();
+                } if (dailysongs.dSongNameText.getText().equals("In My Feelings") && mKiki.isPlaying()) {
+                    mKiki.stop();
                     dailysongs.dSongNameText.setText("Young Dumb & Broke");
                     try {
                         mYoungnBroke = new MediaPlayer();
@@ -538,24 +541,24 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     }
                 } if (dailysongs.dSongNameText.getText().equals("Young Dumb & Broke") && mYoungnBroke.isPlaying()) {
                     mYoungnBroke.stop();
-                    dailysongs.dSongNameText.setText("Thunder");
+                    dailysongs.dSongNameText.setText("Havana");
                     try {
-                        mThunder = new MediaPlayer();
-                        mThunder.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Imagine%20Dragons%20Thunder%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                        mThunder.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        mHavana = new MediaPlayer();
+                        mHavana.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Camila%20Cabello%20Havana%20(Lyrics)%20ft.%20Young%20Thug.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                        mHavana.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
                             public void onPrepared(MediaPlayer mp) {
-                                mThunder.start();
-                                dailysongs.seekBar.setMax(mThunder.getDuration());
-                                cThunder();
+                                mHavana.start();
+                                dailysongs.seekBar.setMax(mHavana.getDuration());
+                                cHavana();
                             }
                         });
-                        mThunder.prepare();
+                        mHavana.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                } if (dailysongs.dSongNameText.getText().equals("Thunder") && mThunder.isPlaying()) {
-                    mThunder.stop();
+                } if (dailysongs.dSongNameText.getText().equals("Havana") && mHavana.isPlaying()) {
+                    mHavana.stop();
                     dailysongs.dSongNameText.setText("Unforgettable");
                     try {
                         mUnforgettable = new MediaPlayer();
@@ -833,9 +836,8 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
         dailysongs.nextLeftBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The "In My Feelings" step goes back to "Stay" without calling stop on its
-                // current player.
                 if (dailysongs.dSongNameText.getText().equals("In My Feelings") && mKiki.isPlaying()) {
+                    mKiki.stop();
                     dailysongs.dSongNameText.setText("Stay");
                     try {
                         mZedStay = new MediaPlayer();
@@ -1088,25 +1090,24 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     }
                 } if (dailysongs.dSongNameText.getText().equals("Unforgettable") && mUnforgettable.isPlaying()) {
                     mUnforgettable.stop();
-                    mYoungnBroke.stop();
-                    dailysongs.dSongNameText.setText("Thunder");
+                    dailysongs.dSongNameText.setText("Havana");
                     try {
-                        mThunder = new MediaPlayer();
-                        mThunder.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Imagine%20Dragons%20Thunder%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                        mThunder.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        mHavana = new MediaPlayer();
+                        mHavana.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Camila%20Cabello%20Havana%20(Lyrics)%20ft.%20Young%20Thug.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                        mHavana.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
                             public void onPrepared(MediaPlayer mp) {
-                                mThunder.start();
-                                dailysongs.seekBar.setMax(mThunder.getDuration());
-                                cThunder();
+                                mHavana.start();
+                                dailysongs.seekBar.setMax(mHavana.getDuration());
+                                cHavana();
                             }
                         });
-                        mThunder.prepare();
+                        mHavana.prepare();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                } if (dailysongs.dSongNameText.getText().equals("Thunder") && mThunder.isPlaying()) {
-                    mThunder.stop();
+                } if (dailysongs.dSongNameText.getText().equals("Havana") && mHavana.isPlaying()) {
+                    mHavana.stop();
                     dailysongs.dSongNameText.setText("Young Dumb & Broke");
                     try {
                         mYoungnBroke = new MediaPlayer();

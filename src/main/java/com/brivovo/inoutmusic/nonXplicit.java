@@ -30,8 +30,8 @@ public class nonXplicit extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        musicControl = (ConstraintLayout)findViewById(R.id.musicControlXplicit);
         setContentView(R.layout.activity_non_xplicit);
+        musicControl = (ConstraintLayout)findViewById(R.id.musicControlXplicit);
         listView = (ListView)findViewById(R.id.list_Xplicit);
         drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
         listView = (ListView)findViewById(R.id.list_Xplicit);

@@ -111,6 +111,10 @@ public class popListViewAdapter extends BaseAdapter{
                     mWithoutMe.start();
                     cWithoutMe();
                 }
+                if (popSongs.popSongTextName.getText().equals("Shallow")){
+                    mShallow.start();
+                    cShallow();
+                }
                 if (popSongs.popSongTextName.getText().equals("Eastside")){
                     mEastSIde.start();
                     cEastSIde();
@@ -294,8 +298,6 @@ public class popListViewAdapter extends BaseAdapter{
                     popSongs.popSongTextName.setText("Shallow");
                     try {
                         mShallow = new MediaPlayer();
-                        // Shallow is only handled on this row-click path. The play button has no
-                        // check for this title.
                         mShallow.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Lady%20GagaShallow%20PREMIERE%20LIVEENIGMA%20VEGAS%20122818.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mShallow.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
