@@ -1,0 +1,56 @@
+package com.brivovo.inoutmusic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.SeekBar;
+import java.time.Duration;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** What the song screens' tests share: media info for every song, taps, and the player checks. */
+final class Songs {
+    static final int DURATION = 180000;
+
+    /** Every stream and raw song is a three-minute track to ShadowMediaPlayer. */
+    static void provide() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(DURATION, 0));
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Scrolls the list to a row and taps it; then the tapped song's player gets prepared. */
+    static void tap(ListView list, int position) {
+        list.setSelection(position);
+        idle();
+        list.getChildAt(position - list.getFirstVisiblePosition()).performClick();
+        idle();
+    }
+
+    /**
+     * The player plays, the bar spans it and follows it after a second of the main looper; Pause
+     * pauses it, Play resumes it, and a drag of the bar by the user seeks it.
+     */
+    static void playsPausesResumesAndSeeks(MediaPlayer player, SeekBar bar, View pause, View play) {
+        assertTrue(player.isPlaying());
+        assertEquals(DURATION, bar.getMax());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1000, bar.getProgress());
+        pause.performClick();
+        assertFalse(player.isPlaying());
+        assertEquals(View.VISIBLE, play.getVisibility());
+        play.performClick();
+        assertTrue(player.isPlaying());
+        assertEquals(View.VISIBLE, pause.getVisibility());
+        shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, 60000, true);
+        idle();
+        assertEquals(60000, player.getCurrentPosition());
+    }
+}
