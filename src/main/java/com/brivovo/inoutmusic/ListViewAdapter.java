@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Adapter backed by a list of Model items. getCount and getItem both read from modelist, so the
+ * Adapter backed by a list of Modelx items. getCount and getItem both read from modelist, so the
  * list passed to the constructor decides what rows exist.
  *
  * Adapter for a searchable song list: modelist is the list the adapter shows, arrayList is the
@@ -32,7 +32,7 @@ public class ListViewAdapter extends BaseAdapter {
      * Rebuilt in place by filter(); it must be a separate list from arrayList, because filter()
      * clears it first and then copies from arrayList.
      */
-    List<Model> modelist;
+    List<Modelx> modelist;
 
     private LayoutInflater inflater;
 
@@ -43,7 +43,7 @@ public class ListViewAdapter extends BaseAdapter {
      * Source of truth for filtering; filter() only reads it, so adding items here changes search
      * results but not the shown list until the next filter() call.
      */
-    ArrayList<Model> arrayList;
+    ArrayList<Modelx> arrayList;
 
     /**
      * Static, so all adapter instances share one set of players. Each c-method reads exactly one
@@ -323,13 +323,13 @@ public class ListViewAdapter extends BaseAdapter {
      * Must run on a thread that has a Looper, such as the main thread, because the Handler below
      * needs one. A null modelist throws NullPointerException at the addAll call.
      */
-    public ListViewAdapter(Context context, ArrayList<Model> modelist) {
+    public ListViewAdapter(Context context, ArrayList<Modelx> modelist) {
         mContext = context;
         this.modelist = modelist;
         inflater = LayoutInflater.from(mContext);
         // The snapshot is filled after modelist is stored. Both start with the same items in the
         // same order, and an empty input gives two empty lists.
-        this.arrayList = new ArrayList<Model>();
+        this.arrayList = new ArrayList<Modelx>();
         this.arrayList.addAll(modelist);
         // The no-argument Handler constructor throws a RuntimeException if the current thread has
         // no Looper.
@@ -4185,7 +4185,7 @@ cOneLastTime();
             modelist.addAll(arrayList);
         }
         else {
-            for (Model model : arrayList) {
+            for (Modelx model : arrayList) {
                 // Plain substring match anywhere in the title, in arrayList order; a title that
                 // returns null throws here.
                 if (model.getTitle().toLowerCase(Locale.getDefault()).contains(charText)) {

@@ -19,7 +19,7 @@ public class songsSearch extends AppCompatActivity {
     static ListView listView;
     static EditText searchText;
     static ListViewAdapter adapter;
-    ArrayList<Model> arrayList = new ArrayList<>();
+    ArrayList<Modelx> arrayList = new ArrayList<>();
     String[] title;
 
     @Override
@@ -70,7 +70,7 @@ public class songsSearch extends AppCompatActivity {
                 "Wolves", "Wow", "Wu Tang Forever", "XO Tour Life", "Youngblood", "Young Dumb & Broke",
                 "Stay", "ZEZE", "Fight Night", "Five Little Monkeys", "high hopes", "Too Good At Goodbye"};
         for (int i = 0; i < title.length; i++) {
-            arrayList.add(new Model(title[i]));
+            arrayList.add(new Modelx(title[i]));
         }
         adapter = new ListViewAdapter(this, arrayList);
         listView.setAdapter(adapter);
