@@ -86,6 +86,8 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
     static MediaPlayer mBetterNow;
     static MediaPlayer mBabyShark;
     static MediaPlayer mHappy;
+    /** The player newPlayer made last, the shown title's; static, so a later screen can stop it. */
+    static MediaPlayer playing;
     /**
      * Holds only the most recently scheduled seek bar update; each c* call replaces it with a new
      * Runnable.
@@ -228,6 +230,9 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                 } if (dailysongs.dSongNameText.getText().toString().equals("Love Yourself")) {
                     mLoveYourself.start();
                     cLoveYourself();
+                } if (dailysongs.dSongNameText.getText().toString().equals("Baby")) {
+                    mBaby.start();
+                    cBaby();
                 } if (dailysongs.dSongNameText.getText().toString().equals("Side to side")) {
                     mSidetoSide.start();
                     cSidetoSide();
@@ -299,13 +304,12 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                 if (dailysongs.dSongNameText.getText().equals("Despacito") && mDespacito.isPlaying()) {
                     mDespacito.stop();
                     dailysongs.dSongNameText.setText("Shape of you");
-                    // prepare() is synchronous, so the click handler waits here until the stream
-                    // can play. On an IOException, the trace is printed, the title has already
-                    // changed, and nothing plays.
+                    // prepareAsync() returns at once, and onPrepared starts the song once its
+                    // stream is ready. A stream that fails gives the list back.
                     try {
-                        // A new player is created on every step. The field is overwritten, so the
-                        // earlier instance for this title is no longer referenced here.
-                        mShapeOfyou = new MediaPlayer();
+                        // A new player is created on every step, and the earlier instance for
+                        // this title is released.
+                        mShapeOfyou = newPlayer(mShapeOfyou);
                         mShapeOfyou.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Ed%20Sheeran%20Shape%20of%20you%20NEW%20SONG%202017%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         // The seek bar maximum is set from the duration once the player is ready.
                         // Both the maximum and the progress are in milliseconds. For example, a
@@ -319,7 +323,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cShapeOfyou();
                             }
                         });
-                        mShapeOfyou.prepare();
+                        mShapeOfyou.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -327,7 +331,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mShapeOfyou.stop();
                     dailysongs.dSongNameText.setText("New Rules");
                     try {
-                        mNewRules = new MediaPlayer();
+                        mNewRules = newPlayer(mNewRules);
                         mNewRules.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Dua%20Lipa%20New%20Rules%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mNewRules.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -337,7 +341,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cNewRules();
                             }
                         });
-                        mNewRules.prepare();
+                        mNewRules.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -345,7 +349,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mNewRules.stop();
                     dailysongs.dSongNameText.setText("What Do You Mean");
                     try {
-                        mWhatDoYouMean = new MediaPlayer();
+                        mWhatDoYouMean = newPlayer(mWhatDoYouMean);
                         mWhatDoYouMean.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Justin%20Bieber%20-%20What%20Do%20You%20Mean%20lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mWhatDoYouMean.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -355,7 +359,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cWhatDoYouMean();
                             }
                         });
-                        mWhatDoYouMean.prepare();
+                        mWhatDoYouMean.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -363,7 +367,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mWhatDoYouMean.stop();
                     dailysongs.dSongNameText.setText("Sorry Not Sorry");
                     try {
-                        mSorrynotSorry = new MediaPlayer();
+                        mSorrynotSorry = newPlayer(mSorrynotSorry);
                         mSorrynotSorry.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Demi%20Lovato%20Sorry%20Not%20Sorry%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mSorrynotSorry.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -373,7 +377,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cSorryNotSorry();
                             }
                         });
-                        mSorrynotSorry.prepare();
+                        mSorrynotSorry.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -381,7 +385,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mSorrynotSorry.stop();
                     dailysongs.dSongNameText.setText("Too Good At Goodbye");
                     try {
-                        mtoGoodAtGoodBye = new MediaPlayer();
+                        mtoGoodAtGoodBye = newPlayer(mtoGoodAtGoodBye);
                         mtoGoodAtGoodBye.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Sam%20Smith%20-%20Too%20Good%20At%20Goodbyes%20-%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mtoGoodAtGoodBye.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -391,7 +395,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cToGoodAtGoodBye();
                             }
                         });
-                        mtoGoodAtGoodBye.prepare();
+                        mtoGoodAtGoodBye.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -399,7 +403,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mtoGoodAtGoodBye.stop();
                     dailysongs.dSongNameText.setText("Attention");
                     try {
-                        mAttention = new MediaPlayer();
+                        mAttention = newPlayer(mAttention);
                         mAttention.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Attention%20-%20Charlie%20Puth%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mAttention.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -409,7 +413,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cAttention();
                             }
                         });
-                        mAttention.prepare();
+                        mAttention.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -417,7 +421,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mAttention.stop();
                     dailysongs.dSongNameText.setText("Uptown Funk");
                     try {
-                        mUpTownFunk = new MediaPlayer();
+                        mUpTownFunk = newPlayer(mUpTownFunk);
                         mUpTownFunk.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Mark%20Ronson%20-%20Uptown%20Funk%20(feat.%20Bruno%20Mars)%20-%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mUpTownFunk.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -427,7 +431,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cUpTownFunk();
                             }
                         });
-                        mUpTownFunk.prepare();
+                        mUpTownFunk.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -435,7 +439,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mUpTownFunk.stop();
                     dailysongs.dSongNameText.setText("Back to you");
                     try {
-                        mBackToYou = new MediaPlayer();
+                        mBackToYou = newPlayer(mBackToYou);
                         mBackToYou.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Selena%20Gomez%20-%20Back%20to%20you%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mBackToYou.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -445,7 +449,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cBackToYou();
                             }
                         });
-                        mBackToYou.prepare();
+                        mBackToYou.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -453,7 +457,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mBackToYou.stop();
                     dailysongs.dSongNameText.setText("Wolves");
                     try {
-                        mWolves = new MediaPlayer();
+                        mWolves = newPlayer(mWolves);
                         mWolves.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Selena%20Gomez%2C%20Marshmello%20-%20Wolves%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mWolves.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -463,7 +467,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cWolves();
                             }
                         });
-                        mWolves.prepare();
+                        mWolves.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -471,7 +475,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mWolves.stop();
                     dailysongs.dSongNameText.setText("Bad Liar");
                     try {
-                        mBadLiar = new MediaPlayer();
+                        mBadLiar = newPlayer(mBadLiar);
                         mBadLiar.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Imagine%20Dragons%20-%20Bad%20Liar%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mBadLiar.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -481,7 +485,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cBadLiar();
                             }
                         });
-                        mBadLiar.prepare();
+                        mBadLiar.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -489,7 +493,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mBadLiar.stop();
                     dailysongs.dSongNameText.setText("Stay");
                     try {
-                        mZedStay = new MediaPlayer();
+                        mZedStay = newPlayer(mZedStay);
                         mZedStay.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Zedd%2C%20Alessia%20Cara%20-%20Stay%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mZedStay.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -499,7 +503,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cZedStay();
                             }
                         });
-                        mZedStay.prepare();
+                        mZedStay.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -507,7 +511,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mZedStay.stop();
                     dailysongs.dSongNameText.setText("In My Feelings");
                     try {
-                        mKiki = new MediaPlayer();
+                        mKiki = newPlayer(mKiki);
                         mKiki.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Drake%20-%20In%20My%20Feelings%20(Lyrics%2C%20Audio)%20Kiki%20Do%20you%20love%20me.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mKiki.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -517,7 +521,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cKiki();
                             }
                         });
-                        mKiki.prepare();
+                        mKiki.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -525,7 +529,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mKiki.stop();
                     dailysongs.dSongNameText.setText("Young Dumb & Broke");
                     try {
-                        mYoungnBroke = new MediaPlayer();
+                        mYoungnBroke = newPlayer(mYoungnBroke);
                         mYoungnBroke.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Young%20Dumb%20%26%20Broke%20Khalid%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mYoungnBroke.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -535,7 +539,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cYoungDumbnBroke();
                             }
                         });
-                        mYoungnBroke.prepare();
+                        mYoungnBroke.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -543,7 +547,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mYoungnBroke.stop();
                     dailysongs.dSongNameText.setText("Havana");
                     try {
-                        mHavana = new MediaPlayer();
+                        mHavana = newPlayer(mHavana);
                         mHavana.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Camila%20Cabello%20Havana%20(Lyrics)%20ft.%20Young%20Thug.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mHavana.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -553,7 +557,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cHavana();
                             }
                         });
-                        mHavana.prepare();
+                        mHavana.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -561,7 +565,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mHavana.stop();
                     dailysongs.dSongNameText.setText("Unforgettable");
                     try {
-                        mUnforgettable = new MediaPlayer();
+                        mUnforgettable = newPlayer(mUnforgettable);
                         mUnforgettable.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/French%20Montana%20Unforgettable%20(Lyrics)%20ft.%20Swae%20Lee.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mUnforgettable.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -571,7 +575,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cUnforgettable();
                             }
                         });
-                        mUnforgettable.prepare();
+                        mUnforgettable.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -579,7 +583,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mUnforgettable.stop();
                     dailysongs.dSongNameText.setText("That's What I Like");
                     try {
-                        mThatsWhatILike = new MediaPlayer();
+                        mThatsWhatILike = newPlayer(mThatsWhatILike);
                         mThatsWhatILike.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Bruno%20Mars%20-%20That's%20What%20I%20Like%20(lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mThatsWhatILike.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -589,7 +593,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cThatsWhatILike();
                             }
                         });
-                        mThatsWhatILike.prepare();
+                        mThatsWhatILike.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -597,7 +601,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mThatsWhatILike.stop();
                     dailysongs.dSongNameText.setText("HAPPY");
                     try {
-                        mHappy = new MediaPlayer();
+                        mHappy = newPlayer(mHappy);
                         mHappy.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/HAPPY%20-%20Pharrell%20Williams%20(feat.%20Minions).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mHappy.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -607,7 +611,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cHappy();
                             }
                         });
-                        mHappy.prepare();
+                        mHappy.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -615,7 +619,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mHappy.stop();
                     dailysongs.dSongNameText.setText("Shake It Of");
                     try {
-                        mShakeItOff = new MediaPlayer();
+                        mShakeItOff = newPlayer(mShakeItOff);
                         mShakeItOff.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Shake%20It%20Off%20(With%20Lyrics)%20-%20Taylor%20Swift.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mShakeItOff.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -625,7 +629,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cShakeItOff();
                             }
                         });
-                        mShakeItOff.prepare();
+                        mShakeItOff.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -633,7 +637,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mShakeItOff.stop();
                     dailysongs.dSongNameText.setText("Hotline Bling");
                     try {
-                        mHotlineBling = new MediaPlayer();
+                        mHotlineBling = newPlayer(mHotlineBling);
                         mHotlineBling.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Drake%20-%20Hotline%20Bling.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mHotlineBling.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -643,7 +647,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cHotlineBLing();
                             }
                         });
-                        mHotlineBling.prepare();
+                        mHotlineBling.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -651,7 +655,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mHotlineBling.stop();
                     dailysongs.dSongNameText.setText("Thunder");
                     try {
-                        mThunder = new MediaPlayer();
+                        mThunder = newPlayer(mThunder);
                         mThunder.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Imagine%20Dragons%20Thunder%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mThunder.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -661,7 +665,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cThunder();
                             }
                         });
-                        mThunder.prepare();
+                        mThunder.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -669,7 +673,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mThunder.stop();
                     dailysongs.dSongNameText.setText("Rockstar");
                     try {
-                        mRockstar = new MediaPlayer();
+                        mRockstar = newPlayer(mRockstar);
                         mRockstar.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Post%20Malone%20-%20rockstar%20ft.%2021%20Savage.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mRockstar.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -679,7 +683,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cRockstar();
                             }
                         });
-                        mRockstar.prepare();
+                        mRockstar.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -687,7 +691,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mRockstar.stop();
                     dailysongs.dSongNameText.setText("I Fall Apart");
                     try {
-                        mIFallApart = new MediaPlayer();
+                        mIFallApart = newPlayer(mIFallApart);
                         mIFallApart.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Post%20Malone%20-%20I%20Fall%20Apart.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mIFallApart.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -697,7 +701,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cIFallApart();
                             }
                         });
-                        mIFallApart.prepare();
+                        mIFallApart.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -705,7 +709,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mIFallApart.stop();
                     dailysongs.dSongNameText.setText("There's Nothing Holding Me Back");
                     try {
-                        mNthHoldingMeBack = new MediaPlayer();
+                        mNthHoldingMeBack = newPlayer(mNthHoldingMeBack);
                         mNthHoldingMeBack.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Shawn%20Mendes%20-%20There's%20Nothing%20Holding%20Me%20Back%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mNthHoldingMeBack.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -715,7 +719,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cNthHoldingMeBack();
                             }
                         });
-                        mNthHoldingMeBack.prepare();
+                        mNthHoldingMeBack.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -723,7 +727,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mNthHoldingMeBack.stop();
                     dailysongs.dSongNameText.setText("Closer");
                     try {
-                        mCloser = new MediaPlayer();
+                        mCloser = newPlayer(mCloser);
                         mCloser.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/The%20Chainsmokers%20ft.%20Halsey%20-%20Closer%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mCloser.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -733,7 +737,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cCloser();
                             }
                         });
-                        mCloser.prepare();
+                        mCloser.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -741,7 +745,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mCloser.stop();
                     dailysongs.dSongNameText.setText("24K Magic");
                     try {
-                        m24kMagic = new MediaPlayer();
+                        m24kMagic = newPlayer(m24kMagic);
                         m24kMagic.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/24K%20Magic.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         m24kMagic.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -751,7 +755,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 c24kMagic();
                             }
                         });
-                        m24kMagic.prepare();
+                        m24kMagic.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -759,7 +763,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     m24kMagic.stop();
                     dailysongs.dSongNameText.setText("Congratulations");
                     try {
-                        mCongratulation = new MediaPlayer();
+                        mCongratulation = newPlayer(mCongratulation);
                         mCongratulation.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Post%20Malone%20-%20Congratulations%20ft%20Quavo%20(lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mCongratulation.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -769,7 +773,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cCongratulation();
                             }
                         });
-                        mCongratulation.prepare();
+                        mCongratulation.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -777,7 +781,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mCongratulation.stop();
                     dailysongs.dSongNameText.setText("Happier");
                     try {
-                        mHappier = new MediaPlayer();
+                        mHappier = newPlayer(mHappier);
                         mHappier.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Marshmello%2C%20Bastille%20-%20Happier%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mHappier.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -787,7 +791,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cHappier();
                             }
                         });
-                        mHappier.prepare();
+                        mHappier.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -795,7 +799,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mHappier.stop();
                     dailysongs.dSongNameText.setText("Better Now");
                     try {
-                        mBetterNow = new MediaPlayer();
+                        mBetterNow = newPlayer(mBetterNow);
                         mBetterNow.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Post%20Malone%20-%20Better%20Now%20(LyricsLyric%20Video).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mBetterNow.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -805,7 +809,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cBetterNow();
                             }
                         });
-                        mBetterNow.prepare();
+                        mBetterNow.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -813,7 +817,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mBetterNow.stop();
                     dailysongs.dSongNameText.setText("Despacito");
                     try {
-                        mDespacito = new MediaPlayer();
+                        mDespacito = newPlayer(mDespacito);
                         mDespacito.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Justin%20Bieber%20-%20Despacito%20%5BMusic%20Video%5D%20ft.%20Luis%20Fonsi%20%26%20Daddy%20Yankee.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mDespacito.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -823,7 +827,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cDespacito();
                             }
                         });
-                        mDespacito.prepare();
+                        mDespacito.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -840,7 +844,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mKiki.stop();
                     dailysongs.dSongNameText.setText("Stay");
                     try {
-                        mZedStay = new MediaPlayer();
+                        mZedStay = newPlayer(mZedStay);
                         mZedStay.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Zedd%2C%20Alessia%20Cara%20-%20Stay%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mZedStay.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -850,7 +854,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cZedStay();
                             }
                         });
-                        mZedStay.prepare();
+                        mZedStay.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -858,7 +862,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mBetterNow.stop();
                     dailysongs.dSongNameText.setText("Happier");
                     try {
-                        mHappier = new MediaPlayer();
+                        mHappier = newPlayer(mHappier);
                         mHappier.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Marshmello%2C%20Bastille%20-%20Happier%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mHappier.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -868,7 +872,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cHappier();
                             }
                         });
-                        mHappier.prepare();
+                        mHappier.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -876,7 +880,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mHappier.stop();
                     dailysongs.dSongNameText.setText("Congratulations");
                     try {
-                        mCongratulation = new MediaPlayer();
+                        mCongratulation = newPlayer(mCongratulation);
                         mCongratulation.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Post%20Malone%20-%20Congratulations%20ft%20Quavo%20(lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mCongratulation.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -886,7 +890,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cCongratulation();
                             }
                         });
-                        mCongratulation.prepare();
+                        mCongratulation.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -894,7 +898,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mCongratulation.stop();
                     dailysongs.dSongNameText.setText("24K Magic");
                     try {
-                        m24kMagic = new MediaPlayer();
+                        m24kMagic = newPlayer(m24kMagic);
                         m24kMagic.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/24K%20Magic.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         m24kMagic.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -904,7 +908,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 c24kMagic();
                             }
                         });
-                        m24kMagic.prepare();
+                        m24kMagic.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -912,7 +916,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     m24kMagic.stop();
                     dailysongs.dSongNameText.setText("Closer");
                     try {
-                        mCloser = new MediaPlayer();
+                        mCloser = newPlayer(mCloser);
                         mCloser.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/The%20Chainsmokers%20ft.%20Halsey%20-%20Closer%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mCloser.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -922,7 +926,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cCloser();
                             }
                         });
-                        mCloser.prepare();
+                        mCloser.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -930,7 +934,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mCloser.stop();
                     dailysongs.dSongNameText.setText("There's Nothing Holding Me Back");
                     try {
-                        mNthHoldingMeBack = new MediaPlayer();
+                        mNthHoldingMeBack = newPlayer(mNthHoldingMeBack);
                         mNthHoldingMeBack.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Shawn%20Mendes%20-%20There's%20Nothing%20Holding%20Me%20Back%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mNthHoldingMeBack.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -940,7 +944,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cNthHoldingMeBack();
                             }
                         });
-                        mNthHoldingMeBack.prepare();
+                        mNthHoldingMeBack.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -948,7 +952,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mNthHoldingMeBack.stop();
                     dailysongs.dSongNameText.setText("I Fall Apart");
                     try {
-                        mIFallApart = new MediaPlayer();
+                        mIFallApart = newPlayer(mIFallApart);
                         mIFallApart.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Post%20Malone%20-%20I%20Fall%20Apart.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mIFallApart.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -958,7 +962,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cIFallApart();
                             }
                         });
-                        mIFallApart.prepare();
+                        mIFallApart.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -966,7 +970,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mIFallApart.stop();
                     dailysongs.dSongNameText.setText("Rockstar");
                     try {
-                        mRockstar = new MediaPlayer();
+                        mRockstar = newPlayer(mRockstar);
                         mRockstar.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Post%20Malone%20-%20rockstar%20ft.%2021%20Savage.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mRockstar.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -976,7 +980,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cRockstar();
                             }
                         });
-                        mRockstar.prepare();
+                        mRockstar.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -984,7 +988,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mRockstar.stop();
                     dailysongs.dSongNameText.setText("Thunder");
                     try {
-                        mThunder = new MediaPlayer();
+                        mThunder = newPlayer(mThunder);
                         mThunder.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Imagine%20Dragons%20Thunder%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mThunder.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -994,7 +998,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cThunder();
                             }
                         });
-                        mThunder.prepare();
+                        mThunder.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1002,7 +1006,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mThunder.stop();
                     dailysongs.dSongNameText.setText("Hotline Bling");
                     try {
-                        mHotlineBling = new MediaPlayer();
+                        mHotlineBling = newPlayer(mHotlineBling);
                         mHotlineBling.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Drake%20-%20Hotline%20Bling.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mHotlineBling.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1012,7 +1016,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cHotlineBLing();
                             }
                         });
-                        mHotlineBling.prepare();
+                        mHotlineBling.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1020,7 +1024,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mHotlineBling.stop();
                     dailysongs.dSongNameText.setText("Shake It Of");
                     try {
-                        mShakeItOff = new MediaPlayer();
+                        mShakeItOff = newPlayer(mShakeItOff);
                         mShakeItOff.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Shake%20It%20Off%20(With%20Lyrics)%20-%20Taylor%20Swift.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mShakeItOff.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1030,7 +1034,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cShakeItOff();
                             }
                         });
-                        mShakeItOff.prepare();
+                        mShakeItOff.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1038,7 +1042,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mShakeItOff.stop();
                     dailysongs.dSongNameText.setText("HAPPY");
                     try {
-                        mHappy = new MediaPlayer();
+                        mHappy = newPlayer(mHappy);
                         mHappy.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/HAPPY%20-%20Pharrell%20Williams%20(feat.%20Minions).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mHappy.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1048,7 +1052,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cHappy();
                             }
                         });
-                        mHappy.prepare();
+                        mHappy.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1056,7 +1060,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mHappy.stop();
                     dailysongs.dSongNameText.setText("That's What I Like");
                     try {
-                        mThatsWhatILike = new MediaPlayer();
+                        mThatsWhatILike = newPlayer(mThatsWhatILike);
                         mThatsWhatILike.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Bruno%20Mars%20-%20That's%20What%20I%20Like%20(lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mThatsWhatILike.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1066,7 +1070,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cThatsWhatILike();
                             }
                         });
-                        mThatsWhatILike.prepare();
+                        mThatsWhatILike.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1074,7 +1078,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mThatsWhatILike.stop();
                     dailysongs.dSongNameText.setText("Unforgettable");
                     try {
-                        mUnforgettable = new MediaPlayer();
+                        mUnforgettable = newPlayer(mUnforgettable);
                         mUnforgettable.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/French%20Montana%20Unforgettable%20(Lyrics)%20ft.%20Swae%20Lee.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mUnforgettable.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1084,7 +1088,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cUnforgettable();
                             }
                         });
-                        mUnforgettable.prepare();
+                        mUnforgettable.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1092,7 +1096,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mUnforgettable.stop();
                     dailysongs.dSongNameText.setText("Havana");
                     try {
-                        mHavana = new MediaPlayer();
+                        mHavana = newPlayer(mHavana);
                         mHavana.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Camila%20Cabello%20Havana%20(Lyrics)%20ft.%20Young%20Thug.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mHavana.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1102,7 +1106,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cHavana();
                             }
                         });
-                        mHavana.prepare();
+                        mHavana.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1110,7 +1114,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mHavana.stop();
                     dailysongs.dSongNameText.setText("Young Dumb & Broke");
                     try {
-                        mYoungnBroke = new MediaPlayer();
+                        mYoungnBroke = newPlayer(mYoungnBroke);
                         mYoungnBroke.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Young%20Dumb%20%26%20Broke%20Khalid%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mYoungnBroke.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1120,7 +1124,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cYoungDumbnBroke();
                             }
                         });
-                        mYoungnBroke.prepare();
+                        mYoungnBroke.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1128,7 +1132,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mYoungnBroke.stop();
                     dailysongs.dSongNameText.setText("Stay");
                     try {
-                        mZedStay = new MediaPlayer();
+                        mZedStay = newPlayer(mZedStay);
                         mZedStay.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Zedd%2C%20Alessia%20Cara%20-%20Stay%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mZedStay.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1138,7 +1142,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cZedStay();
                             }
                         });
-                        mZedStay.prepare();
+                        mZedStay.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1146,7 +1150,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mZedStay.stop();
                     dailysongs.dSongNameText.setText("Bad Liar");
                     try {
-                        mBadLiar = new MediaPlayer();
+                        mBadLiar = newPlayer(mBadLiar);
                         mBadLiar.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Imagine%20Dragons%20-%20Bad%20Liar%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mBadLiar.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1156,7 +1160,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cBadLiar();
                             }
                         });
-                        mBadLiar.prepare();
+                        mBadLiar.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1164,7 +1168,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mBadLiar.stop();
                     dailysongs.dSongNameText.setText("Wolves");
                     try {
-                        mWolves = new MediaPlayer();
+                        mWolves = newPlayer(mWolves);
                         mWolves.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Selena%20Gomez%2C%20Marshmello%20-%20Wolves%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mWolves.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1174,7 +1178,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cWolves();
                             }
                         });
-                        mWolves.prepare();
+                        mWolves.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1182,7 +1186,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mWolves.stop();
                     dailysongs.dSongNameText.setText("Back to you");
                     try {
-                        mBackToYou = new MediaPlayer();
+                        mBackToYou = newPlayer(mBackToYou);
                         mBackToYou.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Selena%20Gomez%20-%20Back%20to%20you%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mBackToYou.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1192,7 +1196,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cBackToYou();
                             }
                         });
-                        mBackToYou.prepare();
+                        mBackToYou.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1200,7 +1204,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mBackToYou.stop();
                     dailysongs.dSongNameText.setText("Uptown Funk");
                     try {
-                        mUpTownFunk = new MediaPlayer();
+                        mUpTownFunk = newPlayer(mUpTownFunk);
                         mUpTownFunk.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Mark%20Ronson%20-%20Uptown%20Funk%20(feat.%20Bruno%20Mars)%20-%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mUpTownFunk.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1210,7 +1214,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cUpTownFunk();
                             }
                         });
-                        mUpTownFunk.prepare();
+                        mUpTownFunk.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1218,7 +1222,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mUpTownFunk.stop();
                     dailysongs.dSongNameText.setText("Attention");
                     try {
-                        mAttention = new MediaPlayer();
+                        mAttention = newPlayer(mAttention);
                         mAttention.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Attention%20-%20Charlie%20Puth%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mAttention.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1228,7 +1232,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cAttention();
                             }
                         });
-                        mAttention.prepare();
+                        mAttention.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1236,7 +1240,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mAttention.stop();
                     dailysongs.dSongNameText.setText("Too Good At Goodbye");
                     try {
-                        mtoGoodAtGoodBye = new MediaPlayer();
+                        mtoGoodAtGoodBye = newPlayer(mtoGoodAtGoodBye);
                         mtoGoodAtGoodBye.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Sam%20Smith%20-%20Too%20Good%20At%20Goodbyes%20-%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mtoGoodAtGoodBye.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1246,7 +1250,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cToGoodAtGoodBye();
                             }
                         });
-                        mtoGoodAtGoodBye.prepare();
+                        mtoGoodAtGoodBye.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1254,7 +1258,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mtoGoodAtGoodBye.stop();
                     dailysongs.dSongNameText.setText("Sorry Not Sorry");
                     try {
-                        mSorrynotSorry = new MediaPlayer();
+                        mSorrynotSorry = newPlayer(mSorrynotSorry);
                         mSorrynotSorry.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Demi%20Lovato%20Sorry%20Not%20Sorry%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mSorrynotSorry.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1264,7 +1268,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cSorryNotSorry();
                             }
                         });
-                        mSorrynotSorry.prepare();
+                        mSorrynotSorry.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1272,7 +1276,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mSorrynotSorry.stop();
                     dailysongs.dSongNameText.setText("What Do You Mean");
                     try {
-                        mWhatDoYouMean = new MediaPlayer();
+                        mWhatDoYouMean = newPlayer(mWhatDoYouMean);
                         mWhatDoYouMean.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Justin%20Bieber%20-%20What%20Do%20You%20Mean%20lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mWhatDoYouMean.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1282,7 +1286,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cWhatDoYouMean();
                             }
                         });
-                        mWhatDoYouMean.prepare();
+                        mWhatDoYouMean.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1290,7 +1294,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mWhatDoYouMean.stop();
                     dailysongs.dSongNameText.setText("New Rules");
                     try {
-                        mNewRules = new MediaPlayer();
+                        mNewRules = newPlayer(mNewRules);
                         mNewRules.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Dua%20Lipa%20New%20Rules%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mNewRules.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1300,7 +1304,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cNewRules();
                             }
                         });
-                        mNewRules.prepare();
+                        mNewRules.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1308,7 +1312,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mNewRules.stop();
                     dailysongs.dSongNameText.setText("Shape of you");
                     try {
-                        mShapeOfyou = new MediaPlayer();
+                        mShapeOfyou = newPlayer(mShapeOfyou);
                         mShapeOfyou.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Ed%20Sheeran%20Shape%20of%20you%20NEW%20SONG%202017%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mShapeOfyou.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1318,7 +1322,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cShapeOfyou();
                             }
                         });
-                        mShapeOfyou.prepare();
+                        mShapeOfyou.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1326,7 +1330,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mShapeOfyou.stop();
                     dailysongs.dSongNameText.setText("Despacito");
                     try {
-                        mDespacito = new MediaPlayer();
+                        mDespacito = newPlayer(mDespacito);
                         mDespacito.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Justin%20Bieber%20-%20Despacito%20%5BMusic%20Video%5D%20ft.%20Luis%20Fonsi%20%26%20Daddy%20Yankee.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mDespacito.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1336,7 +1340,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cDespacito();
                             }
                         });
-                        mDespacito.prepare();
+                        mDespacito.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1344,7 +1348,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mDespacito.stop();
                     dailysongs.dSongNameText.setText("Better Now");
                     try {
-                        mBetterNow = new MediaPlayer();
+                        mBetterNow = newPlayer(mBetterNow);
                         mBetterNow.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Post%20Malone%20-%20Better%20Now%20(LyricsLyric%20Video).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mBetterNow.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1354,7 +1358,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cBetterNow();
                             }
                         });
-                        mBetterNow.prepare();
+                        mBetterNow.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1370,8 +1374,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
         // position.
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // The controls are shown before the stream is prepared, so they are visible while
-                // prepare() blocks.
+                // The controls are shown while the stream is prepared.
                 dailysongs.dMuiscControl.setVisibility(View.VISIBLE);
 
                 dailysongs.listView.setVisibility(View.GONE);
@@ -1385,9 +1388,9 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                 if (modelist.get(position).getTitle().equals("Despacito")) {
                     dailysongs.dSongNameText.setText("Despacito");
                     try {
-                        // Any earlier player in this field is replaced without being stopped here,
-                        // so a song that is already playing keeps its own instance.
-                        mDespacito = new MediaPlayer();
+                        // The song that plays stops, and the earlier player in this field is
+                        // released.
+                        mDespacito = newPlayer(mDespacito);
                         mDespacito.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Justin%20Bieber%20-%20Despacito%20%5BMusic%20Video%5D%20ft.%20Luis%20Fonsi%20%26%20Daddy%20Yankee.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mDespacito.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1397,17 +1400,17 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cDespacito();
                             }
                         });
-                        // prepare() blocks this click until the stream is ready. onPrepared then
+                        // prepareAsync() returns at once. Once the stream is ready, onPrepared
                         // starts playback, sets the seek bar maximum and begins the progress
                         // updates.
-                        mDespacito.prepare();
+                        mDespacito.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } if (modelist.get(position).getTitle().equals("Sorry Not Sorry")) {
                     dailysongs.dSongNameText.setText("Sorry Not Sorry");
                     try {
-                        mSorrynotSorry = new MediaPlayer();
+                        mSorrynotSorry = newPlayer(mSorrynotSorry);
                         mSorrynotSorry.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Demi%20Lovato%20Sorry%20Not%20Sorry%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mSorrynotSorry.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1417,14 +1420,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cSorryNotSorry();
                             }
                         });
-                        mSorrynotSorry.prepare();
+                        mSorrynotSorry.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } if (modelist.get(position).getTitle().equals("Attention")) {
                     dailysongs.dSongNameText.setText("Attention");
                     try {
-                        mAttention = new MediaPlayer();
+                        mAttention = newPlayer(mAttention);
                         mAttention.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Attention%20-%20Charlie%20Puth%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mAttention.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1434,14 +1437,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cAttention();
                             }
                         });
-                        mAttention.prepare();
+                        mAttention.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } if (modelist.get(position).getTitle().equals("There's Nothing Holding Me Back")) {
                     dailysongs.dSongNameText.setText("There's Nothing Holding Me Back");
                     try {
-                        mNthHoldingMeBack = new MediaPlayer();
+                        mNthHoldingMeBack = newPlayer(mNthHoldingMeBack);
                         mNthHoldingMeBack.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Shawn%20Mendes%20-%20There's%20Nothing%20Holding%20Me%20Back%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mNthHoldingMeBack.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1451,14 +1454,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cNthHoldingMeBack();
                             }
                         });
-                        mNthHoldingMeBack.prepare();
+                        mNthHoldingMeBack.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } if (modelist.get(position).getTitle().equals("Young Dumb & Broke")) {
                     dailysongs.dSongNameText.setText("Young Dumb & Broke");
                     try {
-                        mYoungnBroke = new MediaPlayer();
+                        mYoungnBroke = newPlayer(mYoungnBroke);
                         mYoungnBroke.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Young%20Dumb%20%26%20Broke%20Khalid%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mYoungnBroke.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1468,14 +1471,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cYoungDumbnBroke();
                             }
                         });
-                        mYoungnBroke.prepare();
+                        mYoungnBroke.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } if (modelist.get(position).getTitle().equals("Thunder")) {
                     dailysongs.dSongNameText.setText("Thunder");
                     try {
-                        mThunder = new MediaPlayer();
+                        mThunder = newPlayer(mThunder);
                         mThunder.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Imagine%20Dragons%20Thunder%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mThunder.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1485,14 +1488,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cThunder();
                             }
                         });
-                        mThunder.prepare();
+                        mThunder.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } if (modelist.get(position).getTitle().equals("Unforgettable")) {
                     dailysongs.dSongNameText.setText("Unforgettable");
                     try {
-                        mUnforgettable = new MediaPlayer();
+                        mUnforgettable = newPlayer(mUnforgettable);
                         mUnforgettable.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/French%20Montana%20Unforgettable%20(Lyrics)%20ft.%20Swae%20Lee.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mUnforgettable.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1502,14 +1505,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cUnforgettable();
                             }
                         });
-                        mUnforgettable.prepare();
+                        mUnforgettable.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } if (modelist.get(position).getTitle().equals("Havana")) {
                     dailysongs.dSongNameText.setText("Havana");
                     try {
-                        mHavana = new MediaPlayer();
+                        mHavana = newPlayer(mHavana);
                         mHavana.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Camila%20Cabello%20Havana%20(Lyrics)%20ft.%20Young%20Thug.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mHavana.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1519,14 +1522,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cHavana();
                             }
                         });
-                        mHavana.prepare();
+                        mHavana.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } if (modelist.get(position).getTitle().equals("Too Good At Goodbye")) {
                     dailysongs.dSongNameText.setText("Too Good At Goodbye");
                     try {
-                        mtoGoodAtGoodBye = new MediaPlayer();
+                        mtoGoodAtGoodBye = newPlayer(mtoGoodAtGoodBye);
                         mtoGoodAtGoodBye.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Sam%20Smith%20-%20Too%20Good%20At%20Goodbyes%20-%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mtoGoodAtGoodBye.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1536,14 +1539,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cToGoodAtGoodBye();
                             }
                         });
-                        mtoGoodAtGoodBye.prepare();
+                        mtoGoodAtGoodBye.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } if (modelist.get(position).getTitle().equals("Uptown Funk")) {
                     dailysongs.dSongNameText.setText("Uptown Funk");
                     try {
-                        mUpTownFunk = new MediaPlayer();
+                        mUpTownFunk = newPlayer(mUpTownFunk);
                         mUpTownFunk.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Mark%20Ronson%20-%20Uptown%20Funk%20(feat.%20Bruno%20Mars)%20-%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mUpTownFunk.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1553,14 +1556,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cUpTownFunk();
                             }
                         });
-                        mUpTownFunk.prepare();
+                        mUpTownFunk.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } if (modelist.get(position).getTitle().equals("Shake It Of")) {
                     dailysongs.dSongNameText.setText("Shake It Of");
                     try {
-                        mShakeItOff = new MediaPlayer();
+                        mShakeItOff = newPlayer(mShakeItOff);
                         mShakeItOff.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Shake%20It%20Off%20(With%20Lyrics)%20-%20Taylor%20Swift.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mShakeItOff.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1570,14 +1573,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cShakeItOff();
                             }
                         });
-                        mShakeItOff.prepare();
+                        mShakeItOff.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } if (modelist.get(position).getTitle().equals("HAPPY")) {
                     dailysongs.dSongNameText.setText("HAPPY");
                     try {
-                        mHappy = new MediaPlayer();
+                        mHappy = newPlayer(mHappy);
                         mHappy.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/HAPPY%20-%20Pharrell%20Williams%20(feat.%20Minions).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mHappy.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1587,14 +1590,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cHappy();
                             }
                         });
-                        mHappy.prepare();
+                        mHappy.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } if (modelist.get(position).getTitle().equals("Closer")) {
                     dailysongs.dSongNameText.setText("Closer");
                     try {
-                        mCloser = new MediaPlayer();
+                        mCloser = newPlayer(mCloser);
                         mCloser.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/The%20Chainsmokers%20ft.%20Halsey%20-%20Closer%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mCloser.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1604,14 +1607,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cCloser();
                             }
                         });
-                        mCloser.prepare();
+                        mCloser.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } if (modelist.get(position).getTitle().equals("Shape of you")) {
                     dailysongs.dSongNameText.setText("Shape of you");
                     try {
-                        mShapeOfyou = new MediaPlayer();
+                        mShapeOfyou = newPlayer(mShapeOfyou);
                         mShapeOfyou.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Ed%20Sheeran%20Shape%20of%20you%20NEW%20SONG%202017%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mShapeOfyou.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1621,14 +1624,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cShapeOfyou();
                             }
                         });
-                        mShapeOfyou.prepare();
+                        mShapeOfyou.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }  if (modelist.get(position).getTitle().equals("We Don't Talk Anymore")) {
                     dailysongs.dSongNameText.setText("We Don't Talk Anymore");
                     try {
-                        mWeDontTalkAnymore = new MediaPlayer();
+                        mWeDontTalkAnymore = newPlayer(mWeDontTalkAnymore);
                         mWeDontTalkAnymore.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/We%20Don't%20Talk%20Anymore%20-%20Charlie%20Puth%20(Ft.%20Selena%20Gomez)%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mWeDontTalkAnymore.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1638,14 +1641,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cWeDontTalkAnymore();
                             }
                         });
-                        mWeDontTalkAnymore.prepare();
+                        mWeDontTalkAnymore.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }  if (modelist.get(position).getTitle().equals("Faded")) {
                     dailysongs.dSongNameText.setText("Faded");
                     try {
-                        mFaded = new MediaPlayer();
+                        mFaded = newPlayer(mFaded);
                         mFaded.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Faded%20-%20Alan%20Walker%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mFaded.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1655,14 +1658,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cFaded();
                             }
                         });
-                        mFaded.prepare();
+                        mFaded.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }   if (modelist.get(position).getTitle().equals("New Rules")) {
                     dailysongs.dSongNameText.setText("New Rules");
                     try {
-                        mNewRules = new MediaPlayer();
+                        mNewRules = newPlayer(mNewRules);
                         mNewRules.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Dua%20Lipa%20New%20Rules%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mNewRules.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1672,14 +1675,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cNewRules();
                             }
                         });
-                        mNewRules.prepare();
+                        mNewRules.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }   if (modelist.get(position).getTitle().equals("Girls Like You")) {
                     dailysongs.dSongNameText.setText("Girls Like You");
                     try {
-                        mGirlsLikeYou = new MediaPlayer();
+                        mGirlsLikeYou = newPlayer(mGirlsLikeYou);
                         mGirlsLikeYou.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Maroon%205%20-%20Girls%20Like%20You%20(Lyrics)%20ft.%20Cardi%20B.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mGirlsLikeYou.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1689,14 +1692,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cGirlsLikeYou();
                             }
                         });
-                        mGirlsLikeYou.prepare();
+                        mGirlsLikeYou.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }   if (modelist.get(position).getTitle().equals("24K Magic")) {
                     dailysongs.dSongNameText.setText("24K Magic");
                     try {
-                        m24kMagic = new MediaPlayer();
+                        m24kMagic = newPlayer(m24kMagic);
                         m24kMagic.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/24K%20Magic.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         m24kMagic.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1706,14 +1709,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 c24kMagic();
                             }
                         });
-                        m24kMagic.prepare();
+                        m24kMagic.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }   if (modelist.get(position).getTitle().equals("In My Feelings")) {
                     dailysongs.dSongNameText.setText("In My Feelings");
                     try {
-                        mKiki = new MediaPlayer();
+                        mKiki = newPlayer(mKiki);
                         mKiki.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Drake%20-%20In%20My%20Feelings%20(Lyrics%2C%20Audio)%20Kiki%20Do%20you%20love%20me.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mKiki.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1723,14 +1726,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cKiki();
                             }
                         });
-                        mKiki.prepare();
+                        mKiki.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }   if (modelist.get(position).getTitle().equals("What Do You Mean")) {
                     dailysongs.dSongNameText.setText("What Do You Mean");
                     try {
-                        mWhatDoYouMean = new MediaPlayer();
+                        mWhatDoYouMean = newPlayer(mWhatDoYouMean);
                         mWhatDoYouMean.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Justin%20Bieber%20-%20What%20Do%20You%20Mean%20lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mWhatDoYouMean.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1740,14 +1743,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cWhatDoYouMean();
                             }
                         });
-                        mWhatDoYouMean.prepare();
+                        mWhatDoYouMean.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }   if (modelist.get(position).getTitle().equals("Stay")) {
                     dailysongs.dSongNameText.setText("Stay");
                     try {
-                        mZedStay = new MediaPlayer();
+                        mZedStay = newPlayer(mZedStay);
                         mZedStay.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Zedd%2C%20Alessia%20Cara%20-%20Stay%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mZedStay.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1757,14 +1760,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cZedStay();
                             }
                         });
-                        mZedStay.prepare();
+                        mZedStay.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }   if (modelist.get(position).getTitle().equals("Baby")) {
                     dailysongs.dSongNameText.setText("Baby");
                     try {
-                        mBaby = new MediaPlayer();
+                        mBaby = newPlayer(mBaby);
                         mBaby.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Baby%20Justin%20Bieber%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mBaby.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1774,14 +1777,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cBaby();
                             }
                         });
-                        mBaby.prepare();
+                        mBaby.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }   if (modelist.get(position).getTitle().equals("Hotline Bling")) {
                     dailysongs.dSongNameText.setText("Hotline Bling");
                     try {
-                        mHotlineBling = new MediaPlayer();
+                        mHotlineBling = newPlayer(mHotlineBling);
                         mHotlineBling.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Drake%20-%20Hotline%20Bling.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mHotlineBling.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1791,14 +1794,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cHotlineBLing();
                             }
                         });
-                        mHotlineBling.prepare();
+                        mHotlineBling.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }   if (modelist.get(position).getTitle().equals("That's What I Like")) {
                     dailysongs.dSongNameText.setText("That's What I Like");
                     try {
-                        mThatsWhatILike = new MediaPlayer();
+                        mThatsWhatILike = newPlayer(mThatsWhatILike);
                         mThatsWhatILike.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Bruno%20Mars%20-%20That's%20What%20I%20Like%20(lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mThatsWhatILike.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1808,14 +1811,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cThatsWhatILike();
                             }
                         });
-                        mThatsWhatILike.prepare();
+                        mThatsWhatILike.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }   if (modelist.get(position).getTitle().equals("Back to you")) {
                     dailysongs.dSongNameText.setText("Back to you");
                     try {
-                        mBackToYou = new MediaPlayer();
+                        mBackToYou = newPlayer(mBackToYou);
                         mBackToYou.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Selena%20Gomez%20-%20Back%20to%20you%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mBackToYou.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1825,14 +1828,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cBackToYou();
                             }
                         });
-                        mBackToYou.prepare();
+                        mBackToYou.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }   if (modelist.get(position).getTitle().equals("Wolves")) {
                     dailysongs.dSongNameText.setText("Wolves");
                     try {
-                        mWolves = new MediaPlayer();
+                        mWolves = newPlayer(mWolves);
                         mWolves.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Selena%20Gomez%2C%20Marshmello%20-%20Wolves%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mWolves.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1842,14 +1845,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cWolves();
                             }
                         });
-                        mWolves.prepare();
+                        mWolves.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }   if (modelist.get(position).getTitle().equals("Bad Liar")) {
                     dailysongs.dSongNameText.setText("Bad Liar");
                     try {
-                        mBadLiar = new MediaPlayer();
+                        mBadLiar = newPlayer(mBadLiar);
                         mBadLiar.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Imagine%20Dragons%20-%20Bad%20Liar%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mBadLiar.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1859,14 +1862,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cBadLiar();
                             }
                         });
-                        mBadLiar.prepare();
+                        mBadLiar.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }   if (modelist.get(position).getTitle().equals("Love Yourself")) {
                     dailysongs.dSongNameText.setText("Love Yourself");
                     try {
-                        mLoveYourself = new MediaPlayer();
+                        mLoveYourself = newPlayer(mLoveYourself);
                         mLoveYourself.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Justin%20Bieber%20-%20Love%20Yourself%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mLoveYourself.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1876,14 +1879,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cLoveYourself();
                             }
                         });
-                        mLoveYourself.prepare();
+                        mLoveYourself.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }   if (modelist.get(position).getTitle().equals("Side to side")) {
                     dailysongs.dSongNameText.setText("Side to side");
                     try {
-                        mSidetoSide = new MediaPlayer();
+                        mSidetoSide = newPlayer(mSidetoSide);
                         mSidetoSide.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Ariana%20Grande%20ft.%20Nicki%20Minaj%20-%20Side%20To%20Side%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mSidetoSide.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1893,14 +1896,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cSidetoSide();
                             }
                         });
-                        mSidetoSide.prepare();
+                        mSidetoSide.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }   if (modelist.get(position).getTitle().equals("I Fall Apart")) {
                     dailysongs.dSongNameText.setText("I Fall Apart");
                     try {
-                        mIFallApart = new MediaPlayer();
+                        mIFallApart = newPlayer(mIFallApart);
                         mIFallApart.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Post%20Malone%20-%20I%20Fall%20Apart.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mIFallApart.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1910,14 +1913,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cIFallApart();
                             }
                         });
-                        mIFallApart.prepare();
+                        mIFallApart.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }   if (modelist.get(position).getTitle().equals("Rockstar")) {
                     dailysongs.dSongNameText.setText("Rockstar");
                     try {
-                        mRockstar = new MediaPlayer();
+                        mRockstar = newPlayer(mRockstar);
                         mRockstar.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Post%20Malone%20-%20rockstar%20ft.%2021%20Savage.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mRockstar.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1927,14 +1930,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cRockstar();
                             }
                         });
-                        mRockstar.prepare();
+                        mRockstar.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }   if (modelist.get(position).getTitle().equals("Congratulations")) {
                     dailysongs.dSongNameText.setText("Congratulations");
                     try {
-                        mCongratulation = new MediaPlayer();
+                        mCongratulation = newPlayer(mCongratulation);
                         mCongratulation.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Post%20Malone%20-%20Congratulations%20ft%20Quavo%20(lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mCongratulation.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1944,14 +1947,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cCongratulation();
                             }
                         });
-                        mCongratulation.prepare();
+                        mCongratulation.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }   if (modelist.get(position).getTitle().equals("Happier")) {
                     dailysongs.dSongNameText.setText("Happier");
                     try {
-                        mHappier = new MediaPlayer();
+                        mHappier = newPlayer(mHappier);
                         mHappier.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Marshmello%2C%20Bastille%20-%20Happier%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mHappier.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1961,14 +1964,14 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cHappier();
                             }
                         });
-                        mHappier.prepare();
+                        mHappier.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }   if (modelist.get(position).getTitle().equals("Better Now")) {
                     dailysongs.dSongNameText.setText("Better Now");
                     try {
-                        mBetterNow = new MediaPlayer();
+                        mBetterNow = newPlayer(mBetterNow);
                         mBetterNow.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Post%20Malone%20-%20Better%20Now%20(LyricsLyric%20Video).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mBetterNow.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -1978,7 +1981,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                                 cBetterNow();
                             }
                         });
-                        mBetterNow.prepare();
+                        mBetterNow.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -1988,6 +1991,30 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
         // The same view is returned whether it was inflated or recycled, with its click listener
         // rebound to the current position.
         return view;
+    }
+
+    /**
+     * Makes the player of a song that starts: the song still playing stops, the player it replaces
+     * is released, and a stream that fails gives the list back.
+     */
+    private MediaPlayer newPlayer(MediaPlayer replaced) {
+        if (playing != null && playing.isPlaying()) {
+            playing.stop();
+        }
+        if (replaced != null) {
+            replaced.release();
+        }
+        playing = new MediaPlayer();
+        playing.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                dailysongs.dMuiscControl.setVisibility(View.GONE);
+                dailysongs.listView.setVisibility(View.VISIBLE);
+                dailysongs.backBtn.setVisibility(View.VISIBLE);
+                return true;
+            }
+        });
+        return playing;
     }
 
     // Each c* method below moves the seek bar to the player's position and repeats every second while it plays.

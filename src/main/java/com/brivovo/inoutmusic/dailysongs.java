@@ -61,12 +61,12 @@ public class dailysongs extends AppCompatActivity {
         nextRightBtn = findViewById(R.id.nextRightBtn);
         backBtn = findViewById(R.id.backBtn);
 
-        // Opens MainActivity, then clears its static showProgressBar flag.
+        // Returns to MainActivity, closing this screen, then clears its static showProgressBar flag.
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                Intent intent = new Intent(dailysongs.this,MainActivity.class);
+                Intent intent = new Intent(dailysongs.this,MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
                 MainActivity.showProgressBar = false;
             }
@@ -370,12 +370,12 @@ public class dailysongs extends AppCompatActivity {
 
     }
     /**
-     * Back does not call super, so it never leaves this screen. Instead it hides the control bar,
-     * shows the list and back button again, and pauses the current song. Leaving the screen is
-     * done through backBtn.
+     * With the list shown, Back leaves this screen. Else it hides the control bar, shows the list
+     * and back button again, and pauses the current song.
      */
     @Override
     public void onBackPressed() {
+        if (listView.getVisibility() == View.VISIBLE) super.onBackPressed();
         dMuiscControl.setVisibility(View.GONE);
         listView.setVisibility(View.VISIBLE);
         backBtn.setVisibility(View.VISIBLE);

@@ -66,6 +66,8 @@ public class hiphopListViewAdapter extends BaseAdapter {
     static MediaPlayer mGangstaParadise =null;
     static MediaPlayer mTheNortBig =null;
     static MediaPlayer mShookOnes =null;
+    /** The player newPlayer made last, the shown title's; static, so a later screen can stop it. */
+    static MediaPlayer playing;
     /**
      * Holds only the most recently posted progress tick. Each tick replaces it with a new
      * Runnable.
@@ -302,6 +304,11 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     cGangstaParadise();
                 }
 
+                if (hiphopSongs.hipHopSongNameText.getText().toString().equals("The Notorious BIG")){
+                    mTheNortBig.start();
+                    cTheNortBig();
+                }
+
                 if (hiphopSongs.hipHopSongNameText.getText().toString().equals("Shook Ones")){
                     mShookOnes.start();
                     cShookOnes();
@@ -364,9 +371,10 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("SICKO MODE");
 
                     try{
-                        // A fresh player replaces the static reference on every tap. The play
-                        // button and progress method then use only this latest instance.
-                        mSickMode = new MediaPlayer();
+                        // A fresh player replaces the static reference on every tap, and the
+                        // earlier one is released. The play button and progress method then use
+                        // only this latest instance.
+                        mSickMode = newPlayer(mSickMode);
                         mSickMode.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Travis%20Scott%20-%20SICKO%20MODE%20%5BLYRICS%5D.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         // The callback starts playback, sizes the seek bar to the track duration
                         // in milliseconds, and begins the progress ticks. Progress values are also
@@ -379,12 +387,12 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cSickMode();
                             }
                         });
-                        // prepare() is synchronous. It blocks the click handler's thread until the
-                        // network stream is ready, or throws.
-                        mSickMode.prepare();
+                        // prepareAsync() returns at once, and the callback runs once the network
+                        // stream is ready. A stream that fails gives the list back.
+                        mSickMode.prepareAsync();
                     } catch (IOException e){
-                        // If setting the source or preparing fails, the error is only printed. The
-                        // player screen stays visible with the title set, but nothing plays.
+                        // If setting the source fails, the error is only printed. The player
+                        // screen stays visible with the title set, but nothing plays.
                         e.printStackTrace();
                     }
                 }
@@ -395,7 +403,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("Sunflower");
 
                     try{
-                        mSunFlower = new MediaPlayer();
+                        mSunFlower = newPlayer(mSunFlower);
                         mSunFlower.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Sunflower%20(Spider-Man%20Into%20the%20Spider-Verse).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mSunFlower.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -405,7 +413,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cSunFlower();
                             }
                         });
-                        mSunFlower.prepare();
+                        mSunFlower.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -417,7 +425,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("I Like It");
 
                     try{
-                        mIlikeIt = new MediaPlayer();
+                        mIlikeIt = newPlayer(mIlikeIt);
                         mIlikeIt.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Cardi%20B%2C%20Bad%20Bunny%20%26%20J%20Balvin%20-%20I%20Like%20It%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mIlikeIt.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -427,7 +435,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cILikeIt();
                             }
                         });
-                        mIlikeIt.prepare();
+                        mIlikeIt.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -440,7 +448,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("Wow");
 
                     try{
-                        mWow = new MediaPlayer();
+                        mWow = newPlayer(mWow);
                         mWow.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Post%20Malone%20-%20Wow%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mWow.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -450,7 +458,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cWow();
                             }
                         });
-                        mWow.prepare();
+                        mWow.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -462,7 +470,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("A Lot");
 
                     try{
-                       mAlot = new MediaPlayer();
+                       mAlot = newPlayer(mAlot);
                         mAlot.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/21%20Savage%20-%20A%20Lot%20%5BLYRICS%5D.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mAlot.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -472,7 +480,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cAlot();
                             }
                         });
-                        mAlot.prepare();
+                        mAlot.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -484,7 +492,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("Drip Too Hard");
 
                     try{
-                        mDripTooHard = new MediaPlayer();
+                        mDripTooHard = newPlayer(mDripTooHard);
                         mDripTooHard.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Drip%20Too%20Hard.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mDripTooHard.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -494,7 +502,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cDripTooHard();
                             }
                         });
-                        mDripTooHard.prepare();
+                        mDripTooHard.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -506,7 +514,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("Psycho");
 
                     try{
-                        mPsyco = new MediaPlayer();
+                        mPsyco = newPlayer(mPsyco);
                         mPsyco.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Post%20Malone%2C%20Ty%20Dolla%20%24ign%20Psycho%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mPsyco.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -516,7 +524,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cPsyco();
                             }
                         });
-                        mPsyco.prepare();
+                        mPsyco.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -528,7 +536,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("Twerk");
 
                     try{
-                        mTwerk = new MediaPlayer();
+                        mTwerk = newPlayer(mTwerk);
                         mTwerk.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/City%20Girls%20-%20Twerk%20(Audio)%20ft.%20Cardi%20B.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mTwerk.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -538,7 +546,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cTwerk();
                             }
                         });
-                        mTwerk.prepare();
+                        mTwerk.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -550,7 +558,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("Going Bad");
 
                     try{
-                        mGoingBad = new MediaPlayer();
+                        mGoingBad = newPlayer(mGoingBad);
                         mGoingBad.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Meek%20Mill%2C%20Drake%20-%20Going%20Bad%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mGoingBad.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -560,7 +568,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cGoingBad();
                             }
                         });
-                        mGoingBad.prepare();
+                        mGoingBad.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -572,7 +580,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("Lucid Dreams");
 
                     try{
-                        mLucidDream = new MediaPlayer();
+                        mLucidDream = newPlayer(mLucidDream);
                         mLucidDream.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Juice%20Wrld%20-%20Lucid%20Dreams%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mLucidDream.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -582,7 +590,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cLucidDream();
                             }
                         });
-                        mLucidDream.prepare();
+                        mLucidDream.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -594,7 +602,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("Bodak Yellow");
 
                     try{
-                        mBodakYellow = new MediaPlayer();
+                        mBodakYellow = newPlayer(mBodakYellow);
                         mBodakYellow.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Cardi%20B%20-%20Bodak%20Yellow%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mBodakYellow.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -604,7 +612,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cBodakYellow();
                             }
                         });
-                        mBodakYellow.prepare();
+                        mBodakYellow.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -616,7 +624,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("Gods plan");
 
                     try{
-                        mGodsPlan = new MediaPlayer();
+                        mGodsPlan = newPlayer(mGodsPlan);
                         mGodsPlan.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Drake%20-%20gods%20plan%20(lyrics%20video).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mGodsPlan.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -626,7 +634,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cGodsPlan();
                             }
                         });
-                        mGodsPlan.prepare();
+                        mGodsPlan.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -638,7 +646,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("Taste");
 
                     try{
-                        mTaste = new MediaPlayer();
+                        mTaste = newPlayer(mTaste);
                         mTaste.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Tyga%20-%20Taste%20(Lyrics)%20ft.Offset.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mTaste.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -648,7 +656,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cTaste();
                             }
                         });
-                        mTaste.prepare();
+                        mTaste.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -660,7 +668,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("ZEZE");
 
                     try{
-                        mZeze = new MediaPlayer();
+                        mZeze = newPlayer(mZeze);
                         mZeze.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Kodak%20Black%20-%20ZEZE%20(feat.%20Travis%20Scott%20%26%20Offset)%20%5BOfficial%20Audio%5D.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mZeze.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -670,7 +678,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cZeze();
                             }
                         });
-                        mZeze.prepare();
+                        mZeze.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -682,7 +690,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("Unforgettable");
 
                     try{
-                        mUnforgettable = new MediaPlayer();
+                        mUnforgettable = newPlayer(mUnforgettable);
                         mUnforgettable.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/French%20Montana%20Unforgettable%20(Lyrics)%20ft.%20Swae%20Lee.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mUnforgettable.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -692,7 +700,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cUnforgettable();
                             }
                         });
-                        mUnforgettable.prepare();
+                        mUnforgettable.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -704,7 +712,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("Wild Thoughts");
 
                     try{
-                        mWildTHoughts = new MediaPlayer();
+                        mWildTHoughts = newPlayer(mWildTHoughts);
                         mWildTHoughts.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/DJ%20Khaled%20-%20Wild%20Thoughts%20ft.%20Rihanna%2C%20Bryson%20Tiller%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mWildTHoughts.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -714,7 +722,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cWildTHoughts();
                             }
                         });
-                        mWildTHoughts.prepare();
+                        mWildTHoughts.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -726,7 +734,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("Mo Bamba");
 
                     try{
-                        mMoBamba = new MediaPlayer();
+                        mMoBamba = newPlayer(mMoBamba);
                         mMoBamba.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Sheck%20Wes%20-%20Mo%20Bamba%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mMoBamba.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -736,7 +744,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cMoBamba();
                             }
                         });
-                        mMoBamba.prepare();
+                        mMoBamba.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -748,7 +756,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("In Da Club");
 
                     try{
-                        mIndaClub = new MediaPlayer();
+                        mIndaClub = newPlayer(mIndaClub);
                         mIndaClub.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/50%20cent-In%20da%20club-dirty.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mIndaClub.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -758,7 +766,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cIndaClub();
                             }
                         });
-                        mIndaClub.prepare();
+                        mIndaClub.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -770,7 +778,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("Nice For What");
 
                     try{
-                        mNiceFOrWHat = new MediaPlayer();
+                        mNiceFOrWHat = newPlayer(mNiceFOrWHat);
                         mNiceFOrWHat.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Drake%20-%20Nice%20For%20What%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mNiceFOrWHat.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -780,7 +788,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cNiceFOrWHat();
                             }
                         });
-                        mNiceFOrWHat.prepare();
+                        mNiceFOrWHat.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -792,7 +800,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("fuck the police");
 
                     try{
-                        mFkThePolice = new MediaPlayer();
+                        mFkThePolice = newPlayer(mFkThePolice);
                         mFkThePolice.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/N.W.A.%20fuck%20the%20police%20with%20lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mFkThePolice.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -802,7 +810,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cfkThePolice();
                             }
                         });
-                        mFkThePolice.prepare();
+                        mFkThePolice.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -814,7 +822,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("This Is America");
 
                     try{
-                        mThisIsAmerica = new MediaPlayer();
+                        mThisIsAmerica = newPlayer(mThisIsAmerica);
                         mThisIsAmerica.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Lyrics%20-%20This%20Is%20America.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mThisIsAmerica.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -824,7 +832,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cThisIsAmerica();
                             }
                         });
-                        mThisIsAmerica.prepare();
+                        mThisIsAmerica.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -836,7 +844,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("The Choice Is Yours");
 
                     try{
-                        mTheChoiceIsYours = new MediaPlayer();
+                        mTheChoiceIsYours = newPlayer(mTheChoiceIsYours);
                         mTheChoiceIsYours.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Black%20Sheep%20-%20The%20Choice%20Is%20Yours.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mTheChoiceIsYours.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -846,7 +854,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cTheChoiceIsYours();
                             }
                         });
-                        mTheChoiceIsYours.prepare();
+                        mTheChoiceIsYours.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -858,7 +866,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("Just A Friend");
 
                     try{
-                        mJustAFriend = new MediaPlayer();
+                        mJustAFriend = newPlayer(mJustAFriend);
                         mJustAFriend.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Biz%20Markie%20Just%20A%20Friend%20LYRICS.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mJustAFriend.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -868,7 +876,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cJustAFriend();
                             }
                         });
-                        mJustAFriend.prepare();
+                        mJustAFriend.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -880,7 +888,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("My Mind Playing Tricks On Me");
 
                     try{
-                        mMindPlayingTricks = new MediaPlayer();
+                        mMindPlayingTricks = newPlayer(mMindPlayingTricks);
                         mMindPlayingTricks.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Geto%20Boys%20-%20My%20Mind%20Playing%20Tricks%20On%20Me.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mMindPlayingTricks.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -890,7 +898,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cMindPlayingTricks();
                             }
                         });
-                        mMindPlayingTricks.prepare();
+                        mMindPlayingTricks.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -902,7 +910,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("Ni**as In Paris");
 
                     try{
-                        mNiggasParis = new MediaPlayer();
+                        mNiggasParis = newPlayer(mNiggasParis);
                         mNiggasParis.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Jay-Z%20%26%20Kanye%20West%20-%20Nias%20In%20Paris%20(Explicit).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mNiggasParis.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -912,7 +920,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cNiggasParis();
                             }
                         });
-                        mNiggasParis.prepare();
+                        mNiggasParis.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -924,7 +932,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("Gangsta's Paradise");
 
                     try{
-                        mGangstaParadise = new MediaPlayer();
+                        mGangstaParadise = newPlayer(mGangstaParadise);
                         mGangstaParadise.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Coolio%20-%20Gangsta's%20Paradise%20(feat.%20L.V.)%20%5BMusic%20Video%5D.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mGangstaParadise.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -934,21 +942,19 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cGangstaParadise();
                             }
                         });
-                        mGangstaParadise.prepare();
+                        mGangstaParadise.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
                 }
 
-                // This title has a row branch and a progress method, but the play listener has no
-                // matching title check.
                 if (modelist.get(position).getTitle().equals("The Notorious BIG"))
                 {
                     //Set text name to the is was clicked
                     hiphopSongs.hipHopSongNameText.setText("The Notorious BIG");
 
                     try{
-                        mTheNortBig = new MediaPlayer();
+                        mTheNortBig = newPlayer(mTheNortBig);
                         mTheNortBig.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Juicy%20-%20The%20Notorious%20BIG%20%5BLyrics%5D.mp37.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mTheNortBig.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -958,7 +964,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cTheNortBig();
                             }
                         });
-                        mTheNortBig.prepare();
+                        mTheNortBig.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -970,7 +976,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("Shook Ones");
 
                     try{
-                        mShookOnes = new MediaPlayer();
+                        mShookOnes = newPlayer(mShookOnes);
                         mShookOnes.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Mobb%20Deep%20-%20Shook%20Ones.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mShookOnes.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -980,7 +986,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
                                 cShookOnes();
                             }
                         });
-                        mShookOnes.prepare();
+                        mShookOnes.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -997,6 +1003,30 @@ public class hiphopListViewAdapter extends BaseAdapter {
 
 
 
+
+    /**
+     * Makes the player of a song that starts: the song still playing stops, the player it replaces
+     * is released, and a stream that fails gives the list back.
+     */
+    private MediaPlayer newPlayer(MediaPlayer replaced) {
+        if (playing != null && playing.isPlaying()) {
+            playing.stop();
+        }
+        if (replaced != null) {
+            replaced.release();
+        }
+        playing = new MediaPlayer();
+        playing.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                hiphopSongs.hipHpMusicControl.setVisibility(View.GONE);
+                hiphopSongs.listView.setVisibility(View.VISIBLE);
+                hiphopSongs.backBtn.setVisibility(View.VISIBLE);
+                return true;
+            }
+        });
+        return playing;
+    }
 
     //Seek Bar
     private void cSunFlower(){

@@ -115,9 +115,8 @@ public class hiphopSongs extends AppCompatActivity {
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This starts a new MainActivity rather than finishing this one, so this screen
-                // remains on the back stack.
-                Intent backIntent = new Intent(hiphopSongs.this,MainActivity.class);
+                // This returns to the MainActivity below and closes this screen.
+                Intent backIntent = new Intent(hiphopSongs.this,MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(backIntent);
             }
         });
@@ -373,9 +372,10 @@ public class hiphopSongs extends AppCompatActivity {
 
 
 
-    // hide the player, show the list again and pause the current track
+    // leave with the list shown, else hide the player, show the list again and pause the track
     @Override
     public void onBackPressed() {
+        if (listView.getVisibility() == View.VISIBLE) super.onBackPressed();
         // Back does not leave the screen while the player is open. It only closes the player and
         // shows the list again, and Pause is left visible for the next time the player opens.
         hipHpMusicControl.setVisibility(View.GONE);

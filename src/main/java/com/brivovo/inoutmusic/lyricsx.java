@@ -520,13 +520,11 @@ public class lyricsx extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed is not called, so this activity is not finished here. A new xMusic
-     * instance is started on top of the task, and this one stays on the back stack beneath it.
+     * Returns to the xMusic screen below, closing this one, so round trips between the two screens
+     * add no new instances.
      */
     @Override
     public void onBackPressed() {
-        // No intent flags are set. Repeated round trips between the two screens keep adding new
-        // instances.
-        startActivity(new Intent(this,xMusic.class));
+        startActivity(new Intent(this,xMusic.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 }

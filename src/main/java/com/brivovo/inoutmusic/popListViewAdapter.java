@@ -31,6 +31,8 @@ public class popListViewAdapter extends BaseAdapter{
      */
     static MediaPlayer m7rings, mYoungBlood, mShallow, mInMyBlood , mEastSIde , mhighHopes, mStiches , mOneMoreNight, mHangByMoment
             , mApologize, mLastHurrah, mGetLucky, mCountStars, mNeverBeSame, mDelicate, mWithoutMe, mMeantTobe , mDemons, mSingleLadies, mByeBye ;
+    /** The player newPlayer made last, the shown title's; static, so a later screen can stop it. */
+    static MediaPlayer playing;
     Handler handler;
     Runnable runnable;
     /**
@@ -234,8 +236,8 @@ public class popListViewAdapter extends BaseAdapter{
                     popSongs.popSongTextName.setText("7 rings");
                     try {
                         // A new player replaces the static reference on every click of this row.
-                        // The earlier player is not stopped or released here.
-                        m7rings = new MediaPlayer();
+                        // The song still playing stops, and the earlier player is released.
+                        m7rings = newPlayer(m7rings);
                         m7rings.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Ariana%20Grande%207%20rings%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         // When the player is prepared, playback starts. The seek bar's maximum is
                         // set to the duration in milliseconds, and the progress updater is
@@ -248,10 +250,9 @@ public class popListViewAdapter extends BaseAdapter{
                                 c7rings();
                             }
                         });
-                        // prepare() is synchronous. It blocks the calling thread, here the main
-                        // thread inside a click handler, until enough of the remote stream has
-                        // buffered.
-                        m7rings.prepare();                    // might take long! (for buffering, etc)
+                        // prepareAsync() returns at once, so the click handler does not wait for
+                        // the remote stream to buffer. A stream that fails gives the list back.
+                        m7rings.prepareAsync();
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -260,7 +261,7 @@ public class popListViewAdapter extends BaseAdapter{
                 if (modelist.get(position).getTitle().equals("Youngblood")){
                     popSongs.popSongTextName.setText("Youngblood");
                     try {
-                        mYoungBlood = new MediaPlayer();
+                        mYoungBlood = newPlayer(mYoungBlood);
                         mYoungBlood.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/5%20Seconds%20Of%20Summer%20-%20Youngblood%20(LyricsLyric%20Video).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mYoungBlood.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -270,7 +271,7 @@ public class popListViewAdapter extends BaseAdapter{
                                 cYoungBlood();
                             }
                         });
-                        mYoungBlood.prepare();
+                        mYoungBlood.prepareAsync();
                     }catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -278,7 +279,7 @@ public class popListViewAdapter extends BaseAdapter{
                 if (modelist.get(position).getTitle().equals("Without Me")){
                     popSongs.popSongTextName.setText("Without Me");
                     try {
-                        mWithoutMe = new MediaPlayer();
+                        mWithoutMe = newPlayer(mWithoutMe);
                         mWithoutMe.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Without%20Me%20-%20Halsey%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mWithoutMe.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -288,7 +289,7 @@ public class popListViewAdapter extends BaseAdapter{
                                 cWithoutMe();
                             }
                         });
-                        mWithoutMe.prepare();                    // might take long! (for buffering, etc)
+                        mWithoutMe.prepareAsync();
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -297,7 +298,7 @@ public class popListViewAdapter extends BaseAdapter{
                 }if (modelist.get(position).getTitle().equals("Shallow")){
                     popSongs.popSongTextName.setText("Shallow");
                     try {
-                        mShallow = new MediaPlayer();
+                        mShallow = newPlayer(mShallow);
                         mShallow.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Lady%20GagaShallow%20PREMIERE%20LIVEENIGMA%20VEGAS%20122818.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mShallow.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -307,7 +308,7 @@ public class popListViewAdapter extends BaseAdapter{
                                 cShallow();
                             }
                         });
-                        mShallow.prepare();                    // might take long! (for buffering, etc)
+                        mShallow.prepareAsync();
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -316,7 +317,7 @@ public class popListViewAdapter extends BaseAdapter{
                 if (modelist.get(position).getTitle().equals("Eastside")){
                     popSongs.popSongTextName.setText("Eastside");
                     try {
-                        mEastSIde = new MediaPlayer();
+                        mEastSIde = newPlayer(mEastSIde);
                         mEastSIde.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Benny%20Blanco%2C%20Halsey%20%26%20Khalid%20-%20Eastside%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mEastSIde.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -326,7 +327,7 @@ public class popListViewAdapter extends BaseAdapter{
                                 cEastSIde();
                             }
                         });
-                        mEastSIde.prepare();                    // might take long! (for buffering, etc)
+                        mEastSIde.prepareAsync();
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -335,7 +336,7 @@ public class popListViewAdapter extends BaseAdapter{
                 if (modelist.get(position).getTitle().equals("high hopes")){
                     popSongs.popSongTextName.setText("high hopes");
                     try {
-                        mhighHopes = new MediaPlayer();
+                        mhighHopes = newPlayer(mhighHopes);
                         mhighHopes.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/high%20hopes%20-%20panic!%20at%20the%20disco%20(lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mhighHopes.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -345,7 +346,7 @@ public class popListViewAdapter extends BaseAdapter{
                                 chighHopes();
                             }
                         });
-                        mhighHopes.prepare();                    // might take long! (for buffering, etc)
+                        mhighHopes.prepareAsync();
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -354,7 +355,7 @@ public class popListViewAdapter extends BaseAdapter{
                 if (modelist.get(position).getTitle().equals("In My Blood")){
                     popSongs.popSongTextName.setText("In My Blood");
                     try {
-                        mInMyBlood = new MediaPlayer();
+                        mInMyBlood = newPlayer(mInMyBlood);
                         mInMyBlood.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Shawn%20Mendes%20-%20In%20My%20Blood%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mInMyBlood.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -364,7 +365,7 @@ public class popListViewAdapter extends BaseAdapter{
                                 cInMyBlood();
                             }
                         });
-                        mInMyBlood.prepare();                    // might take long! (for buffering, etc)
+                        mInMyBlood.prepareAsync();
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -373,7 +374,7 @@ public class popListViewAdapter extends BaseAdapter{
                 if (modelist.get(position).getTitle().equals("DELICATE")){
                     popSongs.popSongTextName.setText("DELICATE");
                     try {
-                        mDelicate = new MediaPlayer();
+                        mDelicate = newPlayer(mDelicate);
                         mDelicate.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Taylor%20Swift%20-%20DELICATE%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mDelicate.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -383,7 +384,7 @@ public class popListViewAdapter extends BaseAdapter{
                                 cDelicate();
                             }
                         });
-                        mDelicate.prepare();                    // might take long! (for buffering, etc)
+                        mDelicate.prepareAsync();
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -392,7 +393,7 @@ public class popListViewAdapter extends BaseAdapter{
                 if (modelist.get(position).getTitle().equals("Never Be The Same")){
                     popSongs.popSongTextName.setText("Never Be The Same");
                     try {
-                        mNeverBeSame = new MediaPlayer();
+                        mNeverBeSame = newPlayer(mNeverBeSame);
                         mNeverBeSame.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Never%20Be%20The%20Same%20-%20Camila%20Cabello%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mNeverBeSame.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -402,7 +403,7 @@ public class popListViewAdapter extends BaseAdapter{
                                 cNeverBeSame();
                             }
                         });
-                        mNeverBeSame.prepare();                    // might take long! (for buffering, etc)
+                        mNeverBeSame.prepareAsync();
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -411,7 +412,7 @@ public class popListViewAdapter extends BaseAdapter{
                 if (modelist.get(position).getTitle().equals("Counting Stars")){
                     popSongs.popSongTextName.setText("Counting Stars");
                     try {
-                        mCountStars = new MediaPlayer();
+                        mCountStars = newPlayer(mCountStars);
                         mCountStars.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/OneRepublic%20-%20Counting%20Stars%20%5BLyrics%5D.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mCountStars.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -421,7 +422,7 @@ public class popListViewAdapter extends BaseAdapter{
                                 cCountStars();
                             }
                         });
-                        mCountStars.prepare();                    // might take long! (for buffering, etc)
+                        mCountStars.prepareAsync();
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -430,7 +431,7 @@ public class popListViewAdapter extends BaseAdapter{
                 if (modelist.get(position).getTitle().equals("Get Lucky")){
                     popSongs.popSongTextName.setText("Get Lucky");
                     try {
-                        mGetLucky = new MediaPlayer();
+                        mGetLucky = newPlayer(mGetLucky);
                         mGetLucky.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Daft%20Punk%20-%20Get%20Lucky%20(Full%20Video).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mGetLucky.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -440,7 +441,7 @@ public class popListViewAdapter extends BaseAdapter{
                                 cGetLucky();
                             }
                         });
-                        mGetLucky.prepare();                    // might take long! (for buffering, etc)
+                        mGetLucky.prepareAsync();
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -449,7 +450,7 @@ public class popListViewAdapter extends BaseAdapter{
                 if (modelist.get(position).getTitle().equals("Last Hurrah")){
                     popSongs.popSongTextName.setText("Last Hurrah");
                     try {
-                        mLastHurrah = new MediaPlayer();
+                        mLastHurrah = newPlayer(mLastHurrah);
                         mLastHurrah.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Bebe%20Rexha%20-%20Last%20Hurrah%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mLastHurrah.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -459,7 +460,7 @@ public class popListViewAdapter extends BaseAdapter{
                                 cLastHurrah();
                             }
                         });
-                        mLastHurrah.prepare();                    // might take long! (for buffering, etc)
+                        mLastHurrah.prepareAsync();
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -468,7 +469,7 @@ public class popListViewAdapter extends BaseAdapter{
                 if (modelist.get(position).getTitle().equals("Apologize")){
                     popSongs.popSongTextName.setText("Apologize");
                     try {
-                        mApologize = new MediaPlayer();
+                        mApologize = newPlayer(mApologize);
                         mApologize.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Apologize%20-%20OneRepublic.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mApologize.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -478,7 +479,7 @@ public class popListViewAdapter extends BaseAdapter{
                                 cApologize();
                             }
                         });
-                        mApologize.prepare();                    // might take long! (for buffering, etc)
+                        mApologize.prepareAsync();
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -487,7 +488,7 @@ public class popListViewAdapter extends BaseAdapter{
                 if (modelist.get(position).getTitle().equals("Hanging By A Moment")){
                     popSongs.popSongTextName.setText("Hanging By A Moment");
                     try {
-                        mHangByMoment = new MediaPlayer();
+                        mHangByMoment = newPlayer(mHangByMoment);
                         mHangByMoment.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Lifehouse-Hanging%20By%20A%20Moment%20(lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mHangByMoment.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -497,7 +498,7 @@ public class popListViewAdapter extends BaseAdapter{
                                 cHangByMoment();
                             }
                         });
-                        mHangByMoment.prepare();                    // might take long! (for buffering, etc)
+                        mHangByMoment.prepareAsync();
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -506,7 +507,7 @@ public class popListViewAdapter extends BaseAdapter{
                 if (modelist.get(position).getTitle().equals("One More Night")){
                     popSongs.popSongTextName.setText("One More Night");
                     try {
-                        mOneMoreNight = new MediaPlayer();
+                        mOneMoreNight = newPlayer(mOneMoreNight);
                         mOneMoreNight.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Maroon%205%20-%20One%20More%20Night%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mOneMoreNight.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -516,7 +517,7 @@ public class popListViewAdapter extends BaseAdapter{
                                 cOneMoreNight();
                             }
                         });
-                        mOneMoreNight.prepare();                    // might take long! (for buffering, etc)
+                        mOneMoreNight.prepareAsync();
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -525,7 +526,7 @@ public class popListViewAdapter extends BaseAdapter{
                 if (modelist.get(position).getTitle().equals("Meant To Be")){
                     popSongs.popSongTextName.setText("Meant To Be");
                     try {
-                        mMeantTobe = new MediaPlayer();
+                        mMeantTobe = newPlayer(mMeantTobe);
                         mMeantTobe.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Bebe%20Rexha%20%26%20Florida%20Georgia%20LineMeant%20To%20BeLyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mMeantTobe.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -535,7 +536,7 @@ public class popListViewAdapter extends BaseAdapter{
                                 cMeantTobe();
                             }
                         });
-                        mMeantTobe.prepare();                    // might take long! (for buffering, etc)
+                        mMeantTobe.prepareAsync();
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -544,7 +545,7 @@ public class popListViewAdapter extends BaseAdapter{
                 if (modelist.get(position).getTitle().equals("Demons")){
                     popSongs.popSongTextName.setText("Demons");
                     try {
-                        mDemons = new MediaPlayer();
+                        mDemons = newPlayer(mDemons);
                         mDemons.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Demons%20-%20Imagine%20Dragons.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mDemons.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -554,7 +555,7 @@ public class popListViewAdapter extends BaseAdapter{
                                 cDemons();
                             }
                         });
-                        mDemons.prepare();                    // might take long! (for buffering, etc)
+                        mDemons.prepareAsync();
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -563,7 +564,7 @@ public class popListViewAdapter extends BaseAdapter{
                 if (modelist.get(position).getTitle().equals("Stitches")){
                     popSongs.popSongTextName.setText("Stitches");
                     try {
-                        mStiches = new MediaPlayer();
+                        mStiches = newPlayer(mStiches);
                         mStiches.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Stitches%20-%20Shawn%20Mendes%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mStiches.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -573,7 +574,7 @@ public class popListViewAdapter extends BaseAdapter{
                                 cStiches();
                             }
                         });
-                        mStiches.prepare();                    // might take long! (for buffering, etc)
+                        mStiches.prepareAsync();
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -582,7 +583,7 @@ public class popListViewAdapter extends BaseAdapter{
                 if (modelist.get(position).getTitle().equals("Single ladies")){
                     popSongs.popSongTextName.setText("Single ladies");
                     try {
-                        mSingleLadies = new MediaPlayer();
+                        mSingleLadies = newPlayer(mSingleLadies);
                         mSingleLadies.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Single%20ladies%20-%20Beyonce%20(Lyrics%20on%20screen).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mSingleLadies.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -592,7 +593,7 @@ public class popListViewAdapter extends BaseAdapter{
                                 cSingleLadies();
                             }
                         });
-                        mSingleLadies.prepare();                    // might take long! (for buffering, etc)
+                        mSingleLadies.prepareAsync();
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -601,7 +602,7 @@ public class popListViewAdapter extends BaseAdapter{
                 if (modelist.get(position).getTitle().equals("Bye Bye Bye")){
                     popSongs.popSongTextName.setText("Bye Bye Bye");
                     try {
-                        mByeBye = new MediaPlayer();
+                        mByeBye = newPlayer(mByeBye);
                         mByeBye.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/N'%20Sync%20Bye%20Bye%20Bye%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
                         mByeBye.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
@@ -611,7 +612,7 @@ public class popListViewAdapter extends BaseAdapter{
                                 cByeBye();
                             }
                         });
-                        mByeBye.prepare();                    // might take long! (for buffering, etc)
+                        mByeBye.prepareAsync();
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -621,6 +622,29 @@ public class popListViewAdapter extends BaseAdapter{
             }
         });
         return view;
+    }
+
+    /**
+     * Makes the player of a song that starts: the song still playing stops, the player it replaces
+     * is released, and a stream that fails gives the list back.
+     */
+    private MediaPlayer newPlayer(MediaPlayer replaced) {
+        if (playing != null && playing.isPlaying()) {
+            playing.stop();
+        }
+        if (replaced != null) {
+            replaced.release();
+        }
+        playing = new MediaPlayer();
+        playing.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                popSongs.musicControl.setVisibility(View.INVISIBLE);
+                popSongs.listView.setVisibility(View.VISIBLE);
+                return true;
+            }
+        });
+        return playing;
     }
 
     /**

@@ -166,9 +166,8 @@ public class popSongs extends AppCompatActivity {
         backBtnPop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This starts a new MainActivity on top of this one and does not finish it, so
-                // this screen stays in the back stack.
-                Intent intent = new Intent(popSongs.this, MainActivity.class);
+                // This returns to the MainActivity below and closes this screen.
+                Intent intent = new Intent(popSongs.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });
@@ -238,10 +237,10 @@ public class popSongs extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-
-        // Back does not leave the screen. It hides the control bar, shows the list again and
-        // pauses the current track. This swaps the icons the other way from the pause button, so
-        // after going back the pause icon is the visible one.
+        if (listView.getVisibility() == View.VISIBLE) super.onBackPressed();
+        // With the list shown, Back leaves the screen. Else it hides the control bar, shows the
+        // list again and pauses the current track. This swaps the icons the other way from the
+        // pause button, so after going back the pause icon is the visible one.
         PlayBtn.setVisibility(View.INVISIBLE);
         PauseBtn.setVisibility(View.VISIBLE);
         musicControl.setVisibility(View.INVISIBLE);

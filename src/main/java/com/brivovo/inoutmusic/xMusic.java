@@ -174,21 +174,24 @@ public class xMusic extends AppCompatActivity {
 
         drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
 
-        // One player per track, stored statically on the adapter class. They are recreated each
-        // time this activity is created.
-        ListViewAdapterx.msad = MediaPlayer.create(this,R.raw.sadx);
-        ListViewAdapterx.mMoonlight = MediaPlayer.create(this,R.raw.moonlightx);
-        ListViewAdapterx.mJocelynFlores = MediaPlayer.create(this,R.raw.jocelynflaresx);
-        ListViewAdapterx.mLookatme = MediaPlayer.create(this,R.raw.lookatmex);
-        ListViewAdapterx.mChanegs = MediaPlayer.create(this, R.raw.changesx);
-        ListViewAdapterx.mEverybodyDies = MediaPlayer.create(this,R.raw.everybodyx);
-        ListViewAdapterx.mHope = MediaPlayer.create(this,R.raw.hope);
-        ListViewAdapterx.mFuckLove = MediaPlayer.create(this,R.raw.flovex);
-        ListViewAdapterx.mIdontWanna = MediaPlayer.create(this,R.raw.idontwannadothisx);
-        ListViewAdapterx.mBeforeIclose = MediaPlayer.create(this,R.raw.beforeiclosex);
-        ListViewAdapterx.mBrokenHeart = MediaPlayer.create(this,R.raw.brokenheart);
-        ListViewAdapterx.mSauce = MediaPlayer.create(this,R.raw.sause);
-        ListViewAdapterx.mSaveMe = MediaPlayer.create(this,R.raw.saveme);
+        // One player per track, stored statically on the adapter class. The first of these
+        // activities creates them, and a later one takes them over, so a track that plays on stays
+        // under its controls.
+        if (ListViewAdapterx.msad == null) {
+            ListViewAdapterx.msad = MediaPlayer.create(this,R.raw.sadx);
+            ListViewAdapterx.mMoonlight = MediaPlayer.create(this,R.raw.moonlightx);
+            ListViewAdapterx.mJocelynFlores = MediaPlayer.create(this,R.raw.jocelynflaresx);
+            ListViewAdapterx.mLookatme = MediaPlayer.create(this,R.raw.lookatmex);
+            ListViewAdapterx.mChanegs = MediaPlayer.create(this, R.raw.changesx);
+            ListViewAdapterx.mEverybodyDies = MediaPlayer.create(this,R.raw.everybodyx);
+            ListViewAdapterx.mHope = MediaPlayer.create(this,R.raw.hope);
+            ListViewAdapterx.mFuckLove = MediaPlayer.create(this,R.raw.flovex);
+            ListViewAdapterx.mIdontWanna = MediaPlayer.create(this,R.raw.idontwannadothisx);
+            ListViewAdapterx.mBeforeIclose = MediaPlayer.create(this,R.raw.beforeiclosex);
+            ListViewAdapterx.mBrokenHeart = MediaPlayer.create(this,R.raw.brokenheart);
+            ListViewAdapterx.mSauce = MediaPlayer.create(this,R.raw.sause);
+            ListViewAdapterx.mSaveMe = MediaPlayer.create(this,R.raw.saveme);
+        }
 
 
 
@@ -426,11 +429,11 @@ public class xMusic extends AppCompatActivity {
 
 
     /**
-     * Opens the home screen and pauses the track matching the displayed title. This activity is
-     * not finished, so it stays on the back stack.
+     * Returns to the home screen below, closing this one, and pauses the track matching the
+     * displayed title.
      */
     public void homeBtn(View view) {
-        Intent name = new Intent(xMusic.this,MainActivity.class);
+        Intent name = new Intent(xMusic.this,MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(name);
 
         if(songName.getText().equals("SAD!")){

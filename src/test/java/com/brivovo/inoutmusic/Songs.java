@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.SeekBar;
@@ -16,22 +17,36 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /** What the song screens' tests share: media info for every song, taps, and the player checks. */
 final class Songs {
     static final int DURATION = 180000;
+    static final int BUFFERING = 500;
 
-    /** Every stream and raw song is a three-minute track to ShadowMediaPlayer. */
+    /** Every stream and raw song is a three-minute track to ShadowMediaPlayer, ready in half a second. */
     static void provide() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(DURATION, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(DURATION, BUFFERING));
     }
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Scrolls the list to a row and taps it; then the tapped song's player gets prepared. */
-    static void tap(ListView list, int position) {
+    /** Scrolls the list to a row and returns it. */
+    static View row(ListView list, int position) {
         list.setSelection(position);
         idle();
-        list.getChildAt(position - list.getFirstVisiblePosition()).performClick();
+        return list.getChildAt(position - list.getFirstVisiblePosition());
+    }
+
+    /** Taps a row; then the tapped song's player gets prepared. */
+    static void tap(ListView list, int position) {
+        row(list, position).performClick();
         idle();
+    }
+
+    /** A click that opens a stream returns at once, and the song plays once the stream is ready. */
+    static void streams(View clicked) {
+        long clickedAt = SystemClock.uptimeMillis();
+        clicked.performClick();
+        assertTrue("the click waits for no stream", SystemClock.uptimeMillis() - clickedAt < BUFFERING);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(BUFFERING));
     }
 
     /**

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import org.junit.Before;
@@ -21,6 +22,7 @@ public class XMusicTest {
     @Before
     public void open() {
         Songs.provide();
+        ListViewAdapterx.msad = null; // as on a fresh start, no screen has made the players yet
         screen = Robolectric.buildActivity(xMusic.class).setup().get();
     }
 
@@ -45,11 +47,28 @@ public class XMusicTest {
     }
 
     @Test
-    public void theLyricsScreenShowsTheTappedSongsLyrics() {
+    public void aNewScreenControlsTheSongStillPlaying() {
+        Songs.tap(xMusic.listView, 0);
+        MediaPlayer sad = ListViewAdapterx.msad;
+        // A new screen, as after a rotation, while SAD! plays on.
+        Robolectric.buildActivity(xMusic.class).setup();
+        Songs.tap(xMusic.listView, 0);
+        xMusic.PauseBtn.performClick();
+        assertFalse(sad.isPlaying());
+    }
+
+    @Test
+    public void theLyricsScreenShowsTheTappedSongsLyricsAndBackReturnsToTheSongsScreenBelow() {
         Songs.tap(xMusic.listView, 1);
         xMusic.songName.performClick();
         Intent lyrics = shadowOf(screen).getNextStartedActivity();
-        Robolectric.buildActivity(lyricsx.class, lyrics).setup();
+        lyricsx lyricsScreen = Robolectric.buildActivity(lyricsx.class, lyrics).setup().get();
         assertTrue(lyricsx.lyricText.getText().toString().contains("Spotlight, uh, moonlight, uh"));
+
+        lyricsScreen.onBackPressed();
+        Intent back = shadowOf(lyricsScreen).getNextStartedActivity();
+        assertEquals(xMusic.class.getName(), back.getComponent().getClassName());
+        int below = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(below, back.getFlags() & below);
     }
 }
