@@ -355,7 +355,7 @@ public class ListViewAdapter extends BaseAdapter {
         if (view == null) {
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.rowsearchsongs, null);
-            holder.mTitle = (TextView) view.findViewById(R.id.searchTitle);
+            holder.mTitle = view.findViewById(R.id.searchTitle);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();

@@ -148,8 +148,8 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
             // getView returns.
             view = inflater.inflate(R.layout.rowdailysongs, null);
 
-            holder.mTitle = (TextView) view.findViewById(R.id.Dtitle);
-            holder.ArtistName = (TextView) view.findViewById(R.id.DartistName);
+            holder.mTitle = view.findViewById(R.id.Dtitle);
+            holder.ArtistName = view.findViewById(R.id.DartistName);
 
 
             view.setTag(holder);

@@ -55,7 +55,7 @@ public class ListViewAdapterx extends BaseAdapter {
         if (view == null) {
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.rowxsongs, null);
-            holder.mTitle = (TextView) view.findViewById(R.id.xTitle);
+            holder.mTitle = view.findViewById(R.id.xTitle);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();

@@ -44,7 +44,7 @@ public class dailysongs extends AppCompatActivity {
         setContentView(R.layout.activity_dailysongs);
         // Ads are initialised before the banner request is built and loaded.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Assumes the theme provides an action bar. If it does not, getSupportActionBar() returns

@@ -129,8 +129,8 @@ public class hiphopListViewAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.rowhiphopsongs, null);
 
             //locate
-            holder.mTitle = (TextView)view.findViewById(R.id.hipHopTitle);
-            holder.ArtistName = (TextView)view.findViewById(R.id.hipHopArt);
+            holder.mTitle = view.findViewById(R.id.hipHopTitle);
+            holder.ArtistName = view.findViewById(R.id.hipHopArt);
             // Stores the holder so the else branch can recover it when the view is recycled.
             view.setTag(holder);
         }

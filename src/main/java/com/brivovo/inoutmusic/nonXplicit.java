@@ -31,10 +31,9 @@ public class nonXplicit extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_non_xplicit);
-        musicControl = (ConstraintLayout)findViewById(R.id.musicControlXplicit);
-        listView = (ListView)findViewById(R.id.list_Xplicit);
-        drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
-        listView = (ListView)findViewById(R.id.list_Xplicit);
+        musicControl = findViewById(R.id.musicControlXplicit);
+        listView = findViewById(R.id.list_Xplicit);
+        drawerLayout = findViewById(R.id.drawer_layout);
         title =  new String[]{
                 "x"
         };

@@ -195,8 +195,8 @@ public class popListViewAdapter extends BaseAdapter{
             // Inflating with a null parent means the row's root layout parameters from the XML are
             // not applied against the list.
             view = inflater.inflate(R.layout.rowpopsongs , null);
-            holder.mTitle = (TextView) view.findViewById(R.id.popTitle);
-            holder.ArtistName = (TextView) view.findViewById(R.id.popArtistName);
+            holder.mTitle = view.findViewById(R.id.popTitle);
+            holder.ArtistName = view.findViewById(R.id.popArtistName);
             view.setTag(holder);
         }else {
             holder = (popListViewAdapter.ViewHolder) view.getTag();

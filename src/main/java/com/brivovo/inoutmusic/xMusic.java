@@ -62,7 +62,7 @@ public class xMusic extends AppCompatActivity {
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -83,15 +83,15 @@ public class xMusic extends AppCompatActivity {
 
 
 
-        seekBar = (SeekBar)findViewById(R.id.seekBar);
-        PauseBtn = (ImageView)findViewById(R.id.pauseBtn);
-        PlayBtn = (ImageView)findViewById(R.id.playBtn);
+        seekBar = findViewById(R.id.seekBar);
+        PauseBtn = findViewById(R.id.pauseBtn);
+        PlayBtn = findViewById(R.id.playBtn);
 
-        songName = (TextView)findViewById(R.id.songName);
+        songName = findViewById(R.id.songName);
 
-        musicControl = (ConstraintLayout)findViewById(R.id.musicControl);
+        musicControl = findViewById(R.id.musicControl);
 
-        listView = (ListView)findViewById(R.id.list);
+        listView = findViewById(R.id.list);
 
         // Tapping the title opens the lyrics screen and, if an ad is ready, shows it. The key for
         // the current title is stored in lyricsName.
@@ -172,7 +172,7 @@ public class xMusic extends AppCompatActivity {
                 "The remedy for a broken heart","Sauce!","Save Me"};
         this.title = title;
 
-        drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
 
         // One player per track, stored statically on the adapter class. The first of these
         // activities creates them, and a later one takes them over, so a track that plays on stays

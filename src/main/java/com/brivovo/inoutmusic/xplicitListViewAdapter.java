@@ -67,8 +67,8 @@ public class xplicitListViewAdapter extends BaseAdapter {
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.rowxplicitsongs, null);
 
-            holder.mTitle = (TextView)view.findViewById(R.id.XplicitTitle);
-            holder.ArtistName = (TextView)view.findViewById(R.id.XplicitArtistName);
+            holder.mTitle = view.findViewById(R.id.XplicitTitle);
+            holder.ArtistName = view.findViewById(R.id.XplicitArtistName);
 
             view.setTag(holder);
         }else{
