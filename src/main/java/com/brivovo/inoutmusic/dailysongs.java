@@ -45,8 +45,7 @@ public class dailysongs extends AppCompatActivity {
         // Ads are initialised before the banner request is built and loaded.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         // Assumes the theme provides an action bar. If it does not, getSupportActionBar() returns
         // null and this call throws.
         getSupportActionBar().hide();
@@ -66,8 +65,7 @@ public class dailysongs extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent intent = new Intent(dailysongs.this,MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(intent);
+                startActivity(new Intent(dailysongs.this,MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 MainActivity.showProgressBar = false;
             }
         });
@@ -105,8 +103,7 @@ public class dailysongs extends AppCompatActivity {
         // entries.
         for (int i = 0; i < title.length; i++) {
 
-            ModelDailySOngs model = new ModelDailySOngs(title[i], artistName[i]);
-            DarrayList.add(model);
+            DarrayList.add(new ModelDailySOngs(title[i], artistName[i]));
         }
 
         // The adapter gets this list; no copy is made here.

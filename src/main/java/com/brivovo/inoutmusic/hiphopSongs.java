@@ -63,8 +63,7 @@ public class hiphopSongs extends AppCompatActivity {
         setContentView(R.layout.activity_hiphop_songs);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         getSupportActionBar().hide();
 
         // These are static, so code outside this activity can reach them. Each call to onCreate
@@ -116,8 +115,7 @@ public class hiphopSongs extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // This returns to the MainActivity below and closes this screen.
-                Intent backIntent = new Intent(hiphopSongs.this,MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(backIntent);
+                startActivity(new Intent(hiphopSongs.this,MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         });
 
@@ -144,8 +142,7 @@ public class hiphopSongs extends AppCompatActivity {
         // entries as title or this loop throws; today both hold 27, and a pair that is out of step
         // shows the wrong subtitle without any error.
         for(int i = 0 ; i<title.length ; i++){
-            hiphopModel model = new hiphopModel(title[i],artistName[i]) ;
-            arrayList.add(model);
+            arrayList.add(new hiphopModel(title[i],artistName[i]));
         }
 
 

@@ -36,8 +36,7 @@ public class lyricsx extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         // A default request with no targeting options. The result of loadAd arrives asynchronously
         // and does not block the lyrics from showing.
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         lyricText = findViewById(R.id.lyricsText);
         // This assumes the activity theme provides a support action bar. If the theme has none,

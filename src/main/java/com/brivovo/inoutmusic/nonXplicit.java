@@ -43,8 +43,7 @@ public class nonXplicit extends AppCompatActivity {
         // title drives the loop, so artistName must have at least as many entries. A shorter
         // artistName throws ArrayIndexOutOfBoundsException.
         for (int i1=0; i1 < title.length; i1++){
-            XplicitModel xplicitModel = new XplicitModel(title[i1],artistName[i1]);
-            arrayList.add(xplicitModel);
+            arrayList.add(new XplicitModel(title[i1],artistName[i1]));
         }
         adapter = new xplicitListViewAdapter(this,arrayList);
         listView.setAdapter(adapter);

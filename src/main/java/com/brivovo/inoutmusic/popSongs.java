@@ -51,8 +51,7 @@ public class popSongs extends AppCompatActivity {
         //Ad Banner
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
         //First interstitial ad
         interstitialAd1 = new InterstitialAd(this);
         interstitialAd1.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_1");
@@ -160,15 +159,13 @@ public class popSongs extends AppCompatActivity {
         // The rows are added after the adapter was already attached with this same list, so the
         // list view picks them up on its first layout pass without a separate refresh.
         for(int i = 0; i < title.length; i++){
-            popModel popModel = new popModel(title[i], artistName[i]);
-            arrayList.add(popModel);
+            arrayList.add(new popModel(title[i], artistName[i]));
         }
         backBtnPop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This returns to the MainActivity below and closes this screen.
-                Intent intent = new Intent(popSongs.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                startActivity(intent);
+                startActivity(new Intent(popSongs.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         });
         //Seekbar

@@ -63,8 +63,7 @@ public class xMusic extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // Init InterstitialAd
         interstitialAd1 = new InterstitialAd(this);
@@ -75,8 +74,7 @@ public class xMusic extends AppCompatActivity {
         interstitialAd1.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                Intent name = new Intent(xMusic.this,lyricsx.class);
-                startActivity(name);
+                startActivity(new Intent(xMusic.this,lyricsx.class));
                 interstitialAd1.loadAd(new AdRequest.Builder().build());
             }
         });
@@ -98,8 +96,7 @@ public class xMusic extends AppCompatActivity {
         songName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent name = new Intent(xMusic.this,lyricsx.class);
-                startActivity(name);
+                startActivity(new Intent(xMusic.this,lyricsx.class));
 
                 if(interstitialAd1.isLoaded()){
                     interstitialAd1.show();
@@ -265,8 +262,7 @@ public class xMusic extends AppCompatActivity {
         // One model per title, kept in the same order as the array, so list positions line up with
         // title indexes.
         for(int i=0;i<title.length;i++) {
-            Modelx model = new Modelx(title[i]);
-            arrayList.add(model);
+            arrayList.add(new Modelx(title[i]));
         }
         adapter = new ListViewAdapterx(this,arrayList);
         listView.setAdapter(adapter);
@@ -433,8 +429,7 @@ public class xMusic extends AppCompatActivity {
      * displayed title.
      */
     public void homeBtn(View view) {
-        Intent name = new Intent(xMusic.this,MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        startActivity(name);
+        startActivity(new Intent(xMusic.this,MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
 
         if(songName.getText().equals("SAD!")){
             ListViewAdapterx.msad.pause();
