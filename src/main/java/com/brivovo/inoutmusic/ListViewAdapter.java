@@ -121,10 +121,10 @@ public class ListViewAdapter extends BaseAdapter {
     static MediaPlayer mDoYouLikeBrocoli;
     static MediaPlayer mDripFromMyWalk;
     static MediaPlayer mDripTooHard;
-    static MediaPlayer mEastSIde;
+    static MediaPlayer mEastSide;
     static MediaPlayer mEndOfDiscussion;
     static MediaPlayer mEverybodyDiesInNightMare;
-    static MediaPlayer mFIghtThePower;
+    static MediaPlayer mFightThePower;
     static MediaPlayer mFaded;
     static MediaPlayer mFefe;
     static MediaPlayer mFifteen;
@@ -142,7 +142,7 @@ public class ListViewAdapter extends BaseAdapter {
     static MediaPlayer mGoodForYou;
     static MediaPlayer mGucciGang;
     static MediaPlayer mGummo;
-    static MediaPlayer mHandsMyslef;
+    static MediaPlayer mHandsMyself;
     static MediaPlayer mHangByMoment;
     static MediaPlayer mHappier;
     static MediaPlayer mHappy;
@@ -181,12 +181,12 @@ public class ListViewAdapter extends BaseAdapter {
     static MediaPlayer mMenUnder;
     static MediaPlayer mMileHoTum;
     static MediaPlayer mMindPlayingTricks;
-    static MediaPlayer mMoBomba;
+    static MediaPlayer mMoBamba;
     static MediaPlayer mMoneyLonger;
     static MediaPlayer mMurderOnMyMind;
     static MediaPlayer mNeverBeSame;
     static MediaPlayer mNewRules;
-    static MediaPlayer mNiceFOrWHat;
+    static MediaPlayer mNiceForWhat;
     static MediaPlayer mNiggasParis;
     static MediaPlayer mNoFlockin;
     static MediaPlayer mNoTearsLeft;
@@ -204,7 +204,7 @@ public class ListViewAdapter extends BaseAdapter {
     static MediaPlayer mPickUpThePhone;
     static MediaPlayer mPleaseMe;
     static MediaPlayer mProblem;
-    static MediaPlayer mPsyco;
+    static MediaPlayer mPsycho;
     static MediaPlayer mQuizasQuizasQuizas;
     static MediaPlayer mRicFlair;
     static MediaPlayer mRockBye;
@@ -229,7 +229,7 @@ public class ListViewAdapter extends BaseAdapter {
     static MediaPlayer mSorrynotSorry;
     static MediaPlayer mStan;
     static MediaPlayer mStayRahinna;
-    static MediaPlayer mStiches;
+    static MediaPlayer mStitches;
     static MediaPlayer mStillDre;
     static MediaPlayer mStyle;
     static MediaPlayer mSuaTrahKe;
@@ -261,11 +261,11 @@ public class ListViewAdapter extends BaseAdapter {
     static MediaPlayer mWhatDoYouMean;
     static MediaPlayer mWhereAreYouNow;
     static MediaPlayer mWhiteIverson;
-    static MediaPlayer mWildTHoughts;
+    static MediaPlayer mWildThoughts;
     static MediaPlayer mWithoutMe;
     static MediaPlayer mWolves;
     static MediaPlayer mWow;
-    static MediaPlayer mWuTangForver;
+    static MediaPlayer mWuTangForever;
     static MediaPlayer mXoTourLife;
     static MediaPlayer mYoungBlood;
     static MediaPlayer mYoungnBroke;
@@ -274,7 +274,7 @@ public class ListViewAdapter extends BaseAdapter {
     static MediaPlayer mfightNight;
     static MediaPlayer mfiveLittleMonkeys;
     static MediaPlayer mhighHopes;
-    static MediaPlayer mtoGoodAtGoodBye;
+    static MediaPlayer mTooGoodAtGoodbye;
 
     /**
      * Static like the players, so this count is shared by all adapter instances. It starts at
@@ -424,10 +424,10 @@ public class ListViewAdapter extends BaseAdapter {
                     case "Do You Like Brocoli": mDoYouLikeBrocoli = play(R.raw.mdoyoulikebrocoli); cDoYouLikeBrocoli(); break;
                     case "Drip From My Walk": mDripFromMyWalk = play(R.raw.mdripfrommywalk); cDripFromMyWalk(); break;
                     case "Drip Too Hard": mDripTooHard = play(R.raw.mdriptoohard); cDripTooHard(); break;
-                    case "Eastside": mEastSIde = play(R.raw.meastside); cEastSIde(); break;
+                    case "Eastside": mEastSide = play(R.raw.meastside); cEastSide(); break;
                     case "End Of Discussion": mEndOfDiscussion = play(R.raw.mendofdiscussion); cEndOfDiscussion(); break;
                     case "Everybody Dies In Their Nightmares": mEverybodyDiesInNightMare = play(R.raw.meverybodydiesinnightmare); cEverybodyDiesInNightMare(); break;
-                    case "Fight The Power": mFIghtThePower = play(R.raw.mfightthepower); cFIghtThePower(); break;
+                    case "Fight The Power": mFightThePower = play(R.raw.mfightthepower); cFightThePower(); break;
                     case "Faded": mFaded = play(R.raw.mfaded); cFaded(); break;
                     case "Fefe": mFefe = play(R.raw.mfefe); cFefe(); break;
                     case "Fifteen": mFifteen = play(R.raw.mfifteen); cFifteen(); break;
@@ -445,7 +445,7 @@ public class ListViewAdapter extends BaseAdapter {
                     case "Good For You": mGoodForYou = play(R.raw.mgoodforyou); cGoodForYou(); break;
                     case "Gucci Gang": mGucciGang = play(R.raw.mguccigang); cGucciGang(); break;
                     case "Gummo": mGummo = play(R.raw.mgummo); cGummo(); break;
-                    case "Hands Myself": mHandsMyslef = play(R.raw.mhandsmyslef); cHandsMyslef(); break;
+                    case "Hands Myself": mHandsMyself = play(R.raw.mhandsmyslef); cHandsMyself(); break;
                     case "Hanging By A Moment": mHangByMoment = play(R.raw.mhangbymoment); cHangByMoment(); break;
                     case "Happier": mHappier = play(R.raw.mhappier); cHappier(); break;
                     case "HAPPY": mHappy = play(R.raw.mhappy); cHappy(); break;
@@ -484,12 +484,12 @@ public class ListViewAdapter extends BaseAdapter {
                     case "Down Under": mMenUnder = play(R.raw.mmenunder); cDownUnder(); break;
                     case "Mile Ho Tum": mMileHoTum = play(R.raw.mmilehotum); cMileHoTum(); break;
                     case "My Mind Playing Tricks On Me": mMindPlayingTricks = play(R.raw.mmindplayingtricks); cMindPlayingTricks(); break;
-                    case "Mo Bamba": mMoBomba = play(R.raw.mmobomba); cMoBomba(); break;
+                    case "Mo Bamba": mMoBamba = play(R.raw.mmobomba); cMoBamba(); break;
                     case "Money Longer": mMoneyLonger = play(R.raw.mmoneylonger); cMoneyLonger(); break;
                     case "Murder On My Mind": mMurderOnMyMind = play(R.raw.mmurderonmymind); cMurderOnMyMind(); break;
                     case "Never Be The Same": mNeverBeSame = play(R.raw.mneverbesame); cNeverBeSame(); break;
                     case "New Rules": mNewRules = play(R.raw.mnewrules); cNewRules(); break;
-                    case "Nice For What": mNiceFOrWHat = play(R.raw.mniceforwhat); cNiceFOrWHat(); break;
+                    case "Nice For What": mNiceForWhat = play(R.raw.mniceforwhat); cNiceForWhat(); break;
                     case "Ni**as In Paris": mNiggasParis = play(R.raw.mniggasparis); cNiggasParis(); break;
                     case "No Flockin": mNoFlockin = play(R.raw.mnoflockin); cNoFlockin(); break;
                     case "No Tears Left": mNoTearsLeft = play(R.raw.mnotearsleft); cNoTearsLeft(); break;
@@ -507,7 +507,7 @@ public class ListViewAdapter extends BaseAdapter {
                     case "Pick Up The Phone": mPickUpThePhone = play(R.raw.mpickupthephone); cPickUpThePhone(); break;
                     case "Please Me": mPleaseMe = play(R.raw.mpleaseme); cPleaseMe(); break;
                     case "Problem": mProblem = play(R.raw.mproblem); cProblem(); break;
-                    case "Psycho": mPsyco = play(R.raw.mpsyco); cPsyco(); break;
+                    case "Psycho": mPsycho = play(R.raw.mpsyco); cPsycho(); break;
                     case "Quizas Quizas Quizas": mQuizasQuizasQuizas = play(R.raw.mquizasquizasquizas); cQuizasQuizasQuizas(); break;
                     case "Ric Flair": mRicFlair = play(R.raw.mricflair); cRickFlair(); break;
                     case "Rock Bye": mRockBye = play(R.raw.mrockbye); cRockBye(); break;
@@ -532,7 +532,7 @@ public class ListViewAdapter extends BaseAdapter {
                     case "Sorry Not Sorry": mSorrynotSorry = play(R.raw.msorrynotsorry); cSorryNotSorry(); break;
                     case "Stan": mStan = play(R.raw.mstan); cStan(); break;
                     case "Stay Rahinna": mStayRahinna = play(R.raw.mstayrahinna); cStayRahinna(); break;
-                    case "Stitches": mStiches = play(R.raw.mstiches); cStiches(); break;
+                    case "Stitches": mStitches = play(R.raw.mstiches); cStitches(); break;
                     case "Still Dre": mStillDre = play(R.raw.mstilldre); cStillDre(); break;
                     case "Style": mStyle = play(R.raw.mstyle); cStyle(); break;
                     case "Sua Trah Ke": mSuaTrahKe = play(R.raw.msuatrahke); cSuaTraKe(); break;
@@ -564,11 +564,11 @@ public class ListViewAdapter extends BaseAdapter {
                     case "What Do You Mean": mWhatDoYouMean = play(R.raw.mwhatdoyoumean); cWhatDoYouMean(); break;
                     case "Where Are You Now": mWhereAreYouNow = play(R.raw.mwhereareyounow); cWhereAreYouNow(); break;
                     case "White Iverson": mWhiteIverson = play(R.raw.mwhiteiverson); cWhiteIverson(); break;
-                    case "Wild Thoughts": mWildTHoughts = play(R.raw.mwildthoughts); cWildTHoughts(); break;
+                    case "Wild Thoughts": mWildThoughts = play(R.raw.mwildthoughts); cWildThoughts(); break;
                     case "Without Me": mWithoutMe = play(R.raw.mwithoutme); cWithoutMe(); break;
                     case "Wolves": mWolves = play(R.raw.mwolves); cWolves(); break;
                     case "Wow": mWow = play(R.raw.mwow); cWow(); break;
-                    case "Wu Tang Forever": mWuTangForver = play(R.raw.mwutangforver); cWuTangForver(); break;
+                    case "Wu Tang Forever": mWuTangForever = play(R.raw.mwutangforver); cWuTangForever(); break;
                     case "XO Tour Life": mXoTourLife = play(R.raw.mxotourlife); cXoTourLife(); break;
                     case "Youngblood": mYoungBlood = play(R.raw.myoungblood); cYoungBlood(); break;
                     case "Young Dumb & Broke": mYoungnBroke = play(R.raw.myoungnbroke); cYoungDumbnBroke(); break;
@@ -577,7 +577,7 @@ public class ListViewAdapter extends BaseAdapter {
                     case "Fight Night": mfightNight = play(R.raw.mfightnight); cfightNight(); break;
                     case "Five Little Monkeys": mfiveLittleMonkeys = play(R.raw.mfivelittlemonkeys); cfiveLittleMonkeys(); break;
                     case "high hopes": mhighHopes = play(R.raw.mhighhopes); chighHopes(); break;
-                    case "Too Good At Goodbye": mtoGoodAtGoodBye = play(R.raw.mtogoodatgoodbye); cToGoodAtGoodBye(); break;
+                    case "Too Good At Goodbye": mTooGoodAtGoodbye = play(R.raw.mtogoodatgoodbye); cTooGoodAtGoodbye(); break;
                 }
             }
         });
@@ -909,16 +909,16 @@ public class ListViewAdapter extends BaseAdapter {
         }
     }
 
-    private void cToGoodAtGoodBye() {
+    private void cTooGoodAtGoodbye() {
 
-        // Reads mtoGoodAtGoodBye, which starts with a lowercase t.
-        songsSearch.seekBar.setProgress(mtoGoodAtGoodBye.getCurrentPosition());
+        // Reads mTooGoodAtGoodbye, which starts with a lowercase t.
+        songsSearch.seekBar.setProgress(mTooGoodAtGoodbye.getCurrentPosition());
 
-        if (mtoGoodAtGoodBye.isPlaying()) {
+        if (mTooGoodAtGoodbye.isPlaying()) {
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    cToGoodAtGoodBye();
+                    cTooGoodAtGoodbye();
                 }
             };
             handler.postDelayed(runnable, 1000);
@@ -1529,16 +1529,16 @@ public class ListViewAdapter extends BaseAdapter {
     }
 
     /**
-     * Same one-second position loop, bound to mFIghtThePower.
+     * Same one-second position loop, bound to mFightThePower.
      */
-    private void cFIghtThePower(){
-        songsSearch.seekBar.setProgress(mFIghtThePower.getCurrentPosition());
-        if (mFIghtThePower.isPlaying())
+    private void cFightThePower(){
+        songsSearch.seekBar.setProgress(mFightThePower.getCurrentPosition());
+        if (mFightThePower.isPlaying())
         {
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    cFIghtThePower();
+                    cFightThePower();
                 }
             };
             handler.postDelayed(runnable, 1000);
@@ -2090,16 +2090,16 @@ public class ListViewAdapter extends BaseAdapter {
     }
 
     /**
-     * Same one-second position loop, bound to mMoBomba.
+     * Same one-second position loop, bound to mMoBamba.
      */
-    private void cMoBomba(){
-        songsSearch.seekBar.setProgress(mMoBomba.getCurrentPosition());
-        if (mMoBomba.isPlaying())
+    private void cMoBamba(){
+        songsSearch.seekBar.setProgress(mMoBamba.getCurrentPosition());
+        if (mMoBamba.isPlaying())
         {
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    cMoBomba();
+                    cMoBamba();
                 }
             };
             handler.postDelayed(runnable, 1000);
@@ -2175,16 +2175,16 @@ public class ListViewAdapter extends BaseAdapter {
     }
 
     /**
-     * Same one-second position loop, bound to mWuTangForver.
+     * Same one-second position loop, bound to mWuTangForever.
      */
-    private void cWuTangForver(){
-        songsSearch.seekBar.setProgress(mWuTangForver.getCurrentPosition());
-        if (mWuTangForver.isPlaying())
+    private void cWuTangForever(){
+        songsSearch.seekBar.setProgress(mWuTangForever.getCurrentPosition());
+        if (mWuTangForever.isPlaying())
         {
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    cWuTangForver();
+                    cWuTangForever();
                 }
             };
             handler.postDelayed(runnable, 1000);
@@ -3129,17 +3129,17 @@ cComeNGetIt();
 		}
 	}
     /**
-     * Same loop for mHandsMyslef.
+     * Same loop for mHandsMyself.
      */
-    private void cHandsMyslef() {
-		   songsSearch.seekBar.setProgress(mHandsMyslef.getCurrentPosition());
-		if(mHandsMyslef.isPlaying())
+    private void cHandsMyself() {
+		   songsSearch.seekBar.setProgress(mHandsMyself.getCurrentPosition());
+		if(mHandsMyself.isPlaying())
 		{
 		runnable = new Runnable() {
 			@Override
 			public void run() {
 
-cHandsMyslef();
+cHandsMyself();
 			}
 		};
 		handler.postDelayed(runnable, 1000);
@@ -3507,15 +3507,15 @@ cOneLastTime();
 
     }
     // Updates seek bar progress
-    private void cPsyco(){
-        // Same tick pattern for mPsyco.
-        songsSearch.seekBar.setProgress(mPsyco.getCurrentPosition());
+    private void cPsycho(){
+        // Same tick pattern for mPsycho.
+        songsSearch.seekBar.setProgress(mPsycho.getCurrentPosition());
 
-        if (mPsyco.isPlaying()){
+        if (mPsycho.isPlaying()){
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    cPsyco();
+                    cPsycho();
                 }
             };
 
@@ -3626,15 +3626,15 @@ cOneLastTime();
 
     }
     // Updates seek bar progress
-    private void cWildTHoughts(){
-        // Same tick pattern for mWildTHoughts.
-        songsSearch.seekBar.setProgress(mWildTHoughts.getCurrentPosition());
+    private void cWildThoughts(){
+        // Same tick pattern for mWildThoughts.
+        songsSearch.seekBar.setProgress(mWildThoughts.getCurrentPosition());
 
-        if (mWildTHoughts.isPlaying()){
+        if (mWildThoughts.isPlaying()){
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    cWildTHoughts();
+                    cWildThoughts();
                 }
             };
 
@@ -3643,15 +3643,15 @@ cOneLastTime();
 
     }
     // Updates seek bar progress
-    private void cNiceFOrWHat(){
-        // Same tick pattern for mNiceFOrWHat.
-        songsSearch.seekBar.setProgress(mNiceFOrWHat.getCurrentPosition());
+    private void cNiceForWhat(){
+        // Same tick pattern for mNiceForWhat.
+        songsSearch.seekBar.setProgress(mNiceForWhat.getCurrentPosition());
 
-        if (mNiceFOrWHat.isPlaying()){
+        if (mNiceForWhat.isPlaying()){
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    cNiceFOrWHat();
+                    cNiceForWhat();
                 }
             };
 
@@ -3899,15 +3899,15 @@ cOneLastTime();
 
     }
     // Updates seek bar progress
-    private void cEastSIde(){
-        // Same tick pattern for mEastSIde.
-        songsSearch.seekBar.setProgress(mEastSIde.getCurrentPosition());
+    private void cEastSide(){
+        // Same tick pattern for mEastSide.
+        songsSearch.seekBar.setProgress(mEastSide.getCurrentPosition());
 
-        if (mEastSIde.isPlaying()){
+        if (mEastSide.isPlaying()){
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    cEastSIde();
+                    cEastSide();
                 }
             };
 
@@ -4120,15 +4120,15 @@ cOneLastTime();
 
     }
     // Updates seek bar progress
-    private void cStiches(){
-        // Same tick pattern for mStiches.
-        songsSearch.seekBar.setProgress(mStiches.getCurrentPosition());
+    private void cStitches(){
+        // Same tick pattern for mStitches.
+        songsSearch.seekBar.setProgress(mStitches.getCurrentPosition());
 
-        if (mStiches.isPlaying()){
+        if (mStitches.isPlaying()){
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    cStiches();
+                    cStitches();
                 }
             };
 

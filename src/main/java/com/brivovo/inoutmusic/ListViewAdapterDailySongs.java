@@ -58,7 +58,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
     static MediaPlayer mCloser;
     static MediaPlayer mBadLiar;
     static MediaPlayer mSorrynotSorry;
-    static MediaPlayer mtoGoodAtGoodBye;
+    static MediaPlayer mTooGoodAtGoodbye;
     static MediaPlayer mAttention;
     static MediaPlayer mZedStay;
     static MediaPlayer mUpTownFunk;
@@ -195,8 +195,8 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mSorrynotSorry.start();
                     cSorryNotSorry();
                 } if (dailysongs.dSongNameText.getText().toString().equals("Too Good At Goodbye")) {
-                    mtoGoodAtGoodBye.start();
-                    cToGoodAtGoodBye();
+                    mTooGoodAtGoodbye.start();
+                    cTooGoodAtGoodbye();
                 } if (dailysongs.dSongNameText.getText().toString().equals("Attention")) {
                     mAttention.start();
                     cAttention();
@@ -385,22 +385,22 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mSorrynotSorry.stop();
                     dailysongs.dSongNameText.setText("Too Good At Goodbye");
                     try {
-                        mtoGoodAtGoodBye = newPlayer(mtoGoodAtGoodBye);
-                        mtoGoodAtGoodBye.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Sam%20Smith%20-%20Too%20Good%20At%20Goodbyes%20-%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                        mtoGoodAtGoodBye.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        mTooGoodAtGoodbye = newPlayer(mTooGoodAtGoodbye);
+                        mTooGoodAtGoodbye.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Sam%20Smith%20-%20Too%20Good%20At%20Goodbyes%20-%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                        mTooGoodAtGoodbye.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
                             public void onPrepared(MediaPlayer mp) {
-                                mtoGoodAtGoodBye.start();
-                                dailysongs.seekBar.setMax(mtoGoodAtGoodBye.getDuration());
-                                cToGoodAtGoodBye();
+                                mTooGoodAtGoodbye.start();
+                                dailysongs.seekBar.setMax(mTooGoodAtGoodbye.getDuration());
+                                cTooGoodAtGoodbye();
                             }
                         });
-                        mtoGoodAtGoodBye.prepareAsync();
+                        mTooGoodAtGoodbye.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                } if (dailysongs.dSongNameText.getText().equals("Too Good At Goodbye") && mtoGoodAtGoodBye.isPlaying()) {
-                    mtoGoodAtGoodBye.stop();
+                } if (dailysongs.dSongNameText.getText().equals("Too Good At Goodbye") && mTooGoodAtGoodbye.isPlaying()) {
+                    mTooGoodAtGoodbye.stop();
                     dailysongs.dSongNameText.setText("Attention");
                     try {
                         mAttention = newPlayer(mAttention);
@@ -1240,22 +1240,22 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                     mAttention.stop();
                     dailysongs.dSongNameText.setText("Too Good At Goodbye");
                     try {
-                        mtoGoodAtGoodBye = newPlayer(mtoGoodAtGoodBye);
-                        mtoGoodAtGoodBye.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Sam%20Smith%20-%20Too%20Good%20At%20Goodbyes%20-%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                        mtoGoodAtGoodBye.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        mTooGoodAtGoodbye = newPlayer(mTooGoodAtGoodbye);
+                        mTooGoodAtGoodbye.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Sam%20Smith%20-%20Too%20Good%20At%20Goodbyes%20-%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                        mTooGoodAtGoodbye.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
                             public void onPrepared(MediaPlayer mp) {
-                                mtoGoodAtGoodBye.start();
-                                dailysongs.seekBar.setMax(mtoGoodAtGoodBye.getDuration());
-                                cToGoodAtGoodBye();
+                                mTooGoodAtGoodbye.start();
+                                dailysongs.seekBar.setMax(mTooGoodAtGoodbye.getDuration());
+                                cTooGoodAtGoodbye();
                             }
                         });
-                        mtoGoodAtGoodBye.prepareAsync();
+                        mTooGoodAtGoodbye.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                } if (dailysongs.dSongNameText.getText().equals("Too Good At Goodbye") && mtoGoodAtGoodBye.isPlaying()) {
-                    mtoGoodAtGoodBye.stop();
+                } if (dailysongs.dSongNameText.getText().equals("Too Good At Goodbye") && mTooGoodAtGoodbye.isPlaying()) {
+                    mTooGoodAtGoodbye.stop();
                     dailysongs.dSongNameText.setText("Sorry Not Sorry");
                     try {
                         mSorrynotSorry = newPlayer(mSorrynotSorry);
@@ -1375,7 +1375,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
         view.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The controls are shown while the stream is prepared.
-                dailysongs.dMuiscControl.setVisibility(View.VISIBLE);
+                dailysongs.dMusicControl.setVisibility(View.VISIBLE);
 
                 dailysongs.listView.setVisibility(View.GONE);
                 dailysongs.backBtn.setVisibility(View.GONE);
@@ -1529,17 +1529,17 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
                 } if (modelist.get(position).getTitle().equals("Too Good At Goodbye")) {
                     dailysongs.dSongNameText.setText("Too Good At Goodbye");
                     try {
-                        mtoGoodAtGoodBye = newPlayer(mtoGoodAtGoodBye);
-                        mtoGoodAtGoodBye.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Sam%20Smith%20-%20Too%20Good%20At%20Goodbyes%20-%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                        mtoGoodAtGoodBye.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        mTooGoodAtGoodbye = newPlayer(mTooGoodAtGoodbye);
+                        mTooGoodAtGoodbye.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Sam%20Smith%20-%20Too%20Good%20At%20Goodbyes%20-%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                        mTooGoodAtGoodbye.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
                             public void onPrepared(MediaPlayer mp) {
-                                mtoGoodAtGoodBye.start();
-                                dailysongs.seekBar.setMax(mtoGoodAtGoodBye.getDuration());
-                                cToGoodAtGoodBye();
+                                mTooGoodAtGoodbye.start();
+                                dailysongs.seekBar.setMax(mTooGoodAtGoodbye.getDuration());
+                                cTooGoodAtGoodbye();
                             }
                         });
-                        mtoGoodAtGoodBye.prepareAsync();
+                        mTooGoodAtGoodbye.prepareAsync();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -2008,7 +2008,7 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
         playing.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
             public boolean onError(MediaPlayer mp, int what, int extra) {
-                dailysongs.dMuiscControl.setVisibility(View.GONE);
+                dailysongs.dMusicControl.setVisibility(View.GONE);
                 dailysongs.listView.setVisibility(View.VISIBLE);
                 dailysongs.backBtn.setVisibility(View.VISIBLE);
                 return true;
@@ -2196,13 +2196,13 @@ public class ListViewAdapterDailySongs extends BaseAdapter {
             handler.postDelayed(runnable, 1000);
         }
     }
-    private void cToGoodAtGoodBye() {
-        dailysongs.seekBar.setProgress(mtoGoodAtGoodBye.getCurrentPosition());
-        if (mtoGoodAtGoodBye.isPlaying()) {
+    private void cTooGoodAtGoodbye() {
+        dailysongs.seekBar.setProgress(mTooGoodAtGoodbye.getCurrentPosition());
+        if (mTooGoodAtGoodbye.isPlaying()) {
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    cToGoodAtGoodBye();
+                    cTooGoodAtGoodbye();
                 }
             };
             handler.postDelayed(runnable, 1000);

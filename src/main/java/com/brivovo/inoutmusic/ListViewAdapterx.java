@@ -19,7 +19,7 @@ import java.util.List;
 public class ListViewAdapterx extends BaseAdapter {
     private LayoutInflater inflater;
     List<Modelx> modelist;
-    static MediaPlayer msad, mMoonlight, mJocelynFlores, mLookatme, mChanegs, mEverybodyDies, mHope,
+    static MediaPlayer msad, mMoonlight, mJocelynFlores, mLookatme, mChanges, mEverybodyDies, mHope,
             mFuckLove, mIdontWanna, mBeforeIclose, mBrokenHeart, mSauce, mSaveMe;
     Handler handler;
     Runnable runnable;
@@ -96,7 +96,7 @@ public class ListViewAdapterx extends BaseAdapter {
             case "MOONLIGHT": return mMoonlight;
             case "Jocelyn Flores": return mJocelynFlores;
             case "Look At Me!": return mLookatme;
-            case "changes": return mChanegs;
+            case "changes": return mChanges;
             case "Everybody Dies In Their Nightmares": return mEverybodyDies;
             case "HOPE": return mHope;
             case "Fuck Love": return mFuckLove;

@@ -3,12 +3,12 @@ package com.brivovo.inoutmusic;
 public class ModelDailySOngs {
 
     String Dtitle;
-    String DartitstName;
+    String DartistName;
 
     public ModelDailySOngs(String title, String artistName){
 
         Dtitle = title;
-        DartitstName = artistName;
+        DartistName = artistName;
     }
     /**
      * Returns the title exactly as passed in. The player screen matches this text against fixed
@@ -23,6 +23,6 @@ public class ModelDailySOngs {
      * caption, not just the artist.
      */
     public String getArtistName(){
-        return this.DartitstName;
+        return this.DartistName;
     }
 }

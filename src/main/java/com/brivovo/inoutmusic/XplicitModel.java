@@ -6,11 +6,11 @@ package com.brivovo.inoutmusic;
 public class XplicitModel {
 
     String title;
-    String artitstName;
+    String artistName;
 
-    public XplicitModel(String title, String artitstName){
+    public XplicitModel(String title, String artistName){
         this.title = title;
-        this.artitstName = artitstName;
+        this.artistName = artistName;
     }
 
     public String getTitle(){
@@ -18,10 +18,10 @@ public class XplicitModel {
     }
 
     /**
-     * Returns the value passed as artitstName to the constructor.
+     * Returns the value passed as artistName to the constructor.
      */
     public String getArtistName(){
-        return this.artitstName;
+        return this.artistName;
     }
 
 

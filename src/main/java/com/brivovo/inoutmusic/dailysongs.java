@@ -29,7 +29,7 @@ public class dailysongs extends AppCompatActivity {
      */
     ArrayList<ModelDailySOngs> DarrayList = new ArrayList<>();
     static ListViewAdapterDailySongs  adapter;
-    static ConstraintLayout dMuiscControl;
+    static ConstraintLayout dMusicControl;
     static ImageView PauseBtn, PlayBtn, addBtn, nextLeftBtn, nextRightBtn, backBtn;
     static SeekBar seekBar;
     static TextView dSongNameText;
@@ -50,7 +50,7 @@ public class dailysongs extends AppCompatActivity {
         // null and this call throws.
         getSupportActionBar().hide();
         listView = findViewById(R.id.Dlist);
-        dMuiscControl = findViewById(R.id.dMusicControlLayout);
+        dMusicControl = findViewById(R.id.dMusicControlLayout);
         PauseBtn = findViewById(R.id.pauseBtn);
         PlayBtn = findViewById(R.id.playBtn);
         seekBar = findViewById(R.id.seekBar);
@@ -136,7 +136,7 @@ public class dailysongs extends AppCompatActivity {
                     mSorrynotSorry.pause();
                 }
                 if(dSongNameText.getText().toString().equals("Too Good At Goodbye")){
-                    mtoGoodAtGoodBye.pause();
+                    mTooGoodAtGoodbye.pause();
                 }
                 if(dSongNameText.getText().toString().equals("Attention")){
                     mAttention.pause();
@@ -255,7 +255,7 @@ public class dailysongs extends AppCompatActivity {
                     mSorrynotSorry.seekTo(i);
                 }
                 if(b && dSongNameText.getText().equals("Too Good At Goodbye")){
-                    mtoGoodAtGoodBye.seekTo(i);
+                    mTooGoodAtGoodbye.seekTo(i);
                 }
                 if(b && dSongNameText.getText().equals("Attention")){
                     mAttention.seekTo(i);
@@ -373,7 +373,7 @@ public class dailysongs extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (listView.getVisibility() == View.VISIBLE) super.onBackPressed();
-        dMuiscControl.setVisibility(View.GONE);
+        dMusicControl.setVisibility(View.GONE);
         listView.setVisibility(View.VISIBLE);
         backBtn.setVisibility(View.VISIBLE);
 
@@ -395,7 +395,7 @@ public class dailysongs extends AppCompatActivity {
             mSorrynotSorry.pause();
         }
         if(dSongNameText.getText().toString().equals("Too Good At Goodbye")){
-            mtoGoodAtGoodBye.pause();
+            mTooGoodAtGoodbye.pause();
         }
         if(dSongNameText.getText().toString().equals("Attention")){
             mAttention.pause();

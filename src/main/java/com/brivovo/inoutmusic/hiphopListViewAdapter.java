@@ -44,7 +44,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
     static MediaPlayer mWow = null;
     static MediaPlayer mAlot =null;
     static MediaPlayer mDripTooHard =null;
-    static MediaPlayer mPsyco =null;
+    static MediaPlayer mPsycho =null;
     static MediaPlayer mTwerk =null;
     static MediaPlayer mGoingBad =null;
     static MediaPlayer mLucidDream =null;
@@ -53,10 +53,10 @@ public class hiphopListViewAdapter extends BaseAdapter {
     static MediaPlayer mTaste =null;
     static MediaPlayer mZeze =null;
     static MediaPlayer mUnforgettable =null;
-    static MediaPlayer mWildTHoughts =null;
+    static MediaPlayer mWildThoughts =null;
     static MediaPlayer mMoBamba =null;
-    static MediaPlayer mIndaClub =null;
-    static MediaPlayer mNiceFOrWHat =null;
+    static MediaPlayer mInDaClub =null;
+    static MediaPlayer mNiceForWhat =null;
     static MediaPlayer mFkThePolice =null;
     static MediaPlayer mThisIsAmerica =null;
     static MediaPlayer mTheChoiceIsYours =null;
@@ -153,14 +153,14 @@ public class hiphopListViewAdapter extends BaseAdapter {
             public void onClick(View view) {
 
                 // Counts play presses across the whole screen, not per song.
-                hiphopSongs.adButttonRightCountHipHop++;
+                hiphopSongs.adButtonRightCountHipHop++;
 
                 // An interstitial is attempted on presses 3, 7, 10, 14 and 19, then on every press
                 // from 21 on. For example, press 20 shows nothing, while presses 21 and 22 both
                 // try to show one.
-                if (hiphopSongs.adButttonRightCountHipHop == 3 || hiphopSongs.adButttonRightCountHipHop == 7 ||
-                        hiphopSongs.adButttonRightCountHipHop == 10 || hiphopSongs.adButttonRightCountHipHop ==14||
-                        hiphopSongs.adButttonRightCountHipHop == 19|| hiphopSongs.adButttonRightCountHipHop >20){
+                if (hiphopSongs.adButtonRightCountHipHop == 3 || hiphopSongs.adButtonRightCountHipHop == 7 ||
+                        hiphopSongs.adButtonRightCountHipHop == 10 || hiphopSongs.adButtonRightCountHipHop ==14||
+                        hiphopSongs.adButtonRightCountHipHop == 19|| hiphopSongs.adButtonRightCountHipHop >20){
 
                     // The ad is shown only if it has already finished loading. Otherwise the press
                     // passes without an ad and the counter still advances.
@@ -205,8 +205,8 @@ public class hiphopListViewAdapter extends BaseAdapter {
                 }
 
                 if (hiphopSongs.hipHopSongNameText.getText().toString().equals("Psycho")){
-                    mPsyco.start();
-                    cPsyco();
+                    mPsycho.start();
+                    cPsycho();
                 }
 
                 if (hiphopSongs.hipHopSongNameText.getText().toString().equals("Twerk")){
@@ -250,8 +250,8 @@ public class hiphopListViewAdapter extends BaseAdapter {
                 }
 
                 if (hiphopSongs.hipHopSongNameText.getText().toString().equals("Wild Thoughts")){
-                    mWildTHoughts.start();
-                    cWildTHoughts();
+                    mWildThoughts.start();
+                    cWildThoughts();
                 }
 
                 if (hiphopSongs.hipHopSongNameText.getText().toString().equals("Mo Bamba")){
@@ -260,13 +260,13 @@ public class hiphopListViewAdapter extends BaseAdapter {
                 }
 
                 if (hiphopSongs.hipHopSongNameText.getText().toString().equals("In Da Club")){
-                    mIndaClub.start();
-                    cIndaClub();
+                    mInDaClub.start();
+                    cInDaClub();
                 }
 
                 if (hiphopSongs.hipHopSongNameText.getText().toString().equals("Nice For What")){
-                    mNiceFOrWHat.start();
-                    cNiceFOrWHat();
+                    mNiceForWhat.start();
+                    cNiceForWhat();
                 }
 
                 if (hiphopSongs.hipHopSongNameText.getText().toString().equals("fuck the police")){
@@ -334,7 +334,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
 
                 // Switches from the list to the player controls and hides back navigation while a
                 // song is open.
-                hiphopSongs.hipHpMusicControl.setVisibility(View.VISIBLE);
+                hiphopSongs.hipHopMusicControl.setVisibility(View.VISIBLE);
                 hiphopSongs.listView.setVisibility(View.INVISIBLE);
                 hiphopSongs.backBtn.setVisibility(View.GONE);
 
@@ -514,17 +514,17 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("Psycho");
 
                     try{
-                        mPsyco = newPlayer(mPsyco);
-                        mPsyco.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Post%20Malone%2C%20Ty%20Dolla%20%24ign%20Psycho%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                        mPsyco.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        mPsycho = newPlayer(mPsycho);
+                        mPsycho.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Post%20Malone%2C%20Ty%20Dolla%20%24ign%20Psycho%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                        mPsycho.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
                             public void onPrepared(MediaPlayer mediaPlayer) {
-                               mPsyco.start();
-                                hiphopSongs.seekBar.setMax(mPsyco.getDuration());
-                                cPsyco();
+                               mPsycho.start();
+                                hiphopSongs.seekBar.setMax(mPsycho.getDuration());
+                                cPsycho();
                             }
                         });
-                        mPsyco.prepareAsync();
+                        mPsycho.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -712,17 +712,17 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("Wild Thoughts");
 
                     try{
-                        mWildTHoughts = newPlayer(mWildTHoughts);
-                        mWildTHoughts.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/DJ%20Khaled%20-%20Wild%20Thoughts%20ft.%20Rihanna%2C%20Bryson%20Tiller%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                        mWildTHoughts.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        mWildThoughts = newPlayer(mWildThoughts);
+                        mWildThoughts.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/DJ%20Khaled%20-%20Wild%20Thoughts%20ft.%20Rihanna%2C%20Bryson%20Tiller%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                        mWildThoughts.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
                             public void onPrepared(MediaPlayer mediaPlayer) {
-                               mWildTHoughts.start();
-                                hiphopSongs.seekBar.setMax(mWildTHoughts.getDuration());
-                                cWildTHoughts();
+                               mWildThoughts.start();
+                                hiphopSongs.seekBar.setMax(mWildThoughts.getDuration());
+                                cWildThoughts();
                             }
                         });
-                        mWildTHoughts.prepareAsync();
+                        mWildThoughts.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -756,17 +756,17 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("In Da Club");
 
                     try{
-                        mIndaClub = newPlayer(mIndaClub);
-                        mIndaClub.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/50%20cent-In%20da%20club-dirty.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                        mIndaClub.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        mInDaClub = newPlayer(mInDaClub);
+                        mInDaClub.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/50%20cent-In%20da%20club-dirty.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                        mInDaClub.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
                             public void onPrepared(MediaPlayer mediaPlayer) {
-                               mIndaClub.start();
-                                hiphopSongs.seekBar.setMax(mIndaClub.getDuration());
-                                cIndaClub();
+                               mInDaClub.start();
+                                hiphopSongs.seekBar.setMax(mInDaClub.getDuration());
+                                cInDaClub();
                             }
                         });
-                        mIndaClub.prepareAsync();
+                        mInDaClub.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -778,17 +778,17 @@ public class hiphopListViewAdapter extends BaseAdapter {
                     hiphopSongs.hipHopSongNameText.setText("Nice For What");
 
                     try{
-                        mNiceFOrWHat = newPlayer(mNiceFOrWHat);
-                        mNiceFOrWHat.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Drake%20-%20Nice%20For%20What%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                        mNiceFOrWHat.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        mNiceForWhat = newPlayer(mNiceForWhat);
+                        mNiceForWhat.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Drake%20-%20Nice%20For%20What%20Lyrics.mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                        mNiceForWhat.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
                             public void onPrepared(MediaPlayer mediaPlayer) {
-                               mNiceFOrWHat.start();
-                                hiphopSongs.seekBar.setMax(mNiceFOrWHat.getDuration());
-                                cNiceFOrWHat();
+                               mNiceForWhat.start();
+                                hiphopSongs.seekBar.setMax(mNiceForWhat.getDuration());
+                                cNiceForWhat();
                             }
                         });
-                        mNiceFOrWHat.prepareAsync();
+                        mNiceForWhat.prepareAsync();
                     } catch (IOException e){
                         e.printStackTrace();
                     }
@@ -1019,7 +1019,7 @@ public class hiphopListViewAdapter extends BaseAdapter {
         playing.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
             public boolean onError(MediaPlayer mp, int what, int extra) {
-                hiphopSongs.hipHpMusicControl.setVisibility(View.GONE);
+                hiphopSongs.hipHopMusicControl.setVisibility(View.GONE);
                 hiphopSongs.listView.setVisibility(View.VISIBLE);
                 hiphopSongs.backBtn.setVisibility(View.VISIBLE);
                 return true;
@@ -1114,13 +1114,13 @@ public class hiphopListViewAdapter extends BaseAdapter {
         }
     }
 
-    private void cPsyco(){
-        hiphopSongs.seekBar.setProgress(mPsyco.getCurrentPosition());
-        if (mPsyco.isPlaying()){
+    private void cPsycho(){
+        hiphopSongs.seekBar.setProgress(mPsycho.getCurrentPosition());
+        if (mPsycho.isPlaying()){
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    cPsyco();
+                    cPsycho();
                 }
             };
 
@@ -1240,13 +1240,13 @@ public class hiphopListViewAdapter extends BaseAdapter {
         }
     }
 
-    private void cWildTHoughts(){
-        hiphopSongs.seekBar.setProgress(mWildTHoughts.getCurrentPosition());
-        if (mWildTHoughts.isPlaying()){
+    private void cWildThoughts(){
+        hiphopSongs.seekBar.setProgress(mWildThoughts.getCurrentPosition());
+        if (mWildThoughts.isPlaying()){
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    cWildTHoughts();
+                    cWildThoughts();
                 }
             };
 
@@ -1268,13 +1268,13 @@ public class hiphopListViewAdapter extends BaseAdapter {
         }
     }
 
-    private void cIndaClub(){
-        hiphopSongs.seekBar.setProgress(mIndaClub.getCurrentPosition());
-        if (mIndaClub.isPlaying()){
+    private void cInDaClub(){
+        hiphopSongs.seekBar.setProgress(mInDaClub.getCurrentPosition());
+        if (mInDaClub.isPlaying()){
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    cIndaClub();
+                    cInDaClub();
                 }
             };
 
@@ -1282,13 +1282,13 @@ public class hiphopListViewAdapter extends BaseAdapter {
         }
     }
 
-    private void cNiceFOrWHat(){
-        hiphopSongs.seekBar.setProgress(mNiceFOrWHat.getCurrentPosition());
-        if (mNiceFOrWHat.isPlaying()){
+    private void cNiceForWhat(){
+        hiphopSongs.seekBar.setProgress(mNiceForWhat.getCurrentPosition());
+        if (mNiceForWhat.isPlaying()){
             runnable = new Runnable() {
                 @Override
                 public void run() {
-                    cNiceFOrWHat();
+                    cNiceForWhat();
                 }
             };
 

@@ -45,7 +45,7 @@ public class hiphopSongs extends AppCompatActivity {
     static TextView addMusicText ;
     static ConstraintLayout layoutConst ;
     static TextView hipHopSongNameText ;
-    static ConstraintLayout hipHpMusicControl ;
+    static ConstraintLayout hipHopMusicControl ;
     String[] title ;
     String []artistName;
     private AdView mAdView;
@@ -54,7 +54,7 @@ public class hiphopSongs extends AppCompatActivity {
      * These counters are static, so their values last across re-creations of the activity for as
      * long as the process is running. Nothing in this file changes them.
      */
-    static int adShowCountHipHop = 0 , adButttonRightCountHipHop = 0 ;
+    static int adShowCountHipHop = 0 , adButtonRightCountHipHop = 0 ;
 
 
     @Override
@@ -95,7 +95,7 @@ public class hiphopSongs extends AppCompatActivity {
         });
 
 
-        hipHpMusicControl = findViewById(R.id.hipHopMusicControlLayout) ;
+        hipHopMusicControl = findViewById(R.id.hipHopMusicControlLayout) ;
         PauseBtn = findViewById(R.id.hipHopPauseBtn) ;
         PlayBtn = findViewById(R.id.hipHopPlayBtn) ;
         seekBar = findViewById(R.id.seekBar) ;
@@ -182,7 +182,7 @@ public class hiphopSongs extends AppCompatActivity {
                 }
 
                 if (hipHopSongNameText.getText().toString().equals(title[7])) {
-                    hiphopListViewAdapter.mPsyco.pause();
+                    hiphopListViewAdapter.mPsycho.pause();
                 }
                 if (hipHopSongNameText.getText().toString().equals(title[8])) {
                     hiphopListViewAdapter.mTwerk.pause();
@@ -210,16 +210,16 @@ public class hiphopSongs extends AppCompatActivity {
                     hiphopListViewAdapter.mUnforgettable.pause();
                 }
                 if (hipHopSongNameText.getText().toString().equals(title[16])) {
-                    hiphopListViewAdapter.mWildTHoughts.pause();
+                    hiphopListViewAdapter.mWildThoughts.pause();
                 }
                 if (hipHopSongNameText.getText().toString().equals(title[17])) {
                     hiphopListViewAdapter.mMoBamba.pause();
                 }
                 if (hipHopSongNameText.getText().toString().equals(title[18])) {
-                    hiphopListViewAdapter.mIndaClub.pause();
+                    hiphopListViewAdapter.mInDaClub.pause();
                 }
                 if (hipHopSongNameText.getText().toString().equals(title[19])) {
-                    hiphopListViewAdapter.mNiceFOrWHat.pause();
+                    hiphopListViewAdapter.mNiceForWhat.pause();
                 }
                 if (hipHopSongNameText.getText().toString().equals(title[20])) {
                     hiphopListViewAdapter.mFkThePolice.pause();
@@ -285,7 +285,7 @@ public class hiphopSongs extends AppCompatActivity {
                 }
 
                 if (fromUser&&hipHopSongNameText.getText().toString().equals(title[7])) {
-                    hiphopListViewAdapter.mPsyco.seekTo(progress);
+                    hiphopListViewAdapter.mPsycho.seekTo(progress);
                 }
                 if (fromUser&&hipHopSongNameText.getText().toString().equals(title[8])) {
                     hiphopListViewAdapter.mTwerk.seekTo(progress);
@@ -313,16 +313,16 @@ public class hiphopSongs extends AppCompatActivity {
                     hiphopListViewAdapter.mUnforgettable.seekTo(progress);
                 }
                 if (fromUser&&hipHopSongNameText.getText().toString().equals(title[16])) {
-                    hiphopListViewAdapter.mWildTHoughts.seekTo(progress);
+                    hiphopListViewAdapter.mWildThoughts.seekTo(progress);
                 }
                 if (fromUser&&hipHopSongNameText.getText().toString().equals(title[17])) {
                     hiphopListViewAdapter.mMoBamba.seekTo(progress);
                 }
                 if (fromUser&&hipHopSongNameText.getText().toString().equals(title[18])) {
-                    hiphopListViewAdapter.mIndaClub.seekTo(progress);
+                    hiphopListViewAdapter.mInDaClub.seekTo(progress);
                 }
                 if (fromUser&&hipHopSongNameText.getText().toString().equals(title[19])) {
-                    hiphopListViewAdapter.mNiceFOrWHat.seekTo(progress);
+                    hiphopListViewAdapter.mNiceForWhat.seekTo(progress);
                 }
                 if (fromUser&&hipHopSongNameText.getText().toString().equals(title[20])) {
                     hiphopListViewAdapter.mFkThePolice.seekTo(progress);
@@ -375,7 +375,7 @@ public class hiphopSongs extends AppCompatActivity {
         if (listView.getVisibility() == View.VISIBLE) super.onBackPressed();
         // Back does not leave the screen while the player is open. It only closes the player and
         // shows the list again, and Pause is left visible for the next time the player opens.
-        hipHpMusicControl.setVisibility(View.GONE);
+        hipHopMusicControl.setVisibility(View.GONE);
         listView.setVisibility(View.VISIBLE) ;
         backBtn.setVisibility(View.VISIBLE);
         PlayBtn.setVisibility(View.INVISIBLE);
@@ -402,7 +402,7 @@ public class hiphopSongs extends AppCompatActivity {
         }
 
         if (hipHopSongNameText.getText().toString().equals(title[7])) {
-            hiphopListViewAdapter.mPsyco.pause();
+            hiphopListViewAdapter.mPsycho.pause();
         }
         if (hipHopSongNameText.getText().toString().equals(title[8])) {
             hiphopListViewAdapter.mTwerk.pause();
@@ -430,16 +430,16 @@ public class hiphopSongs extends AppCompatActivity {
             hiphopListViewAdapter.mUnforgettable.pause();
         }
         if (hipHopSongNameText.getText().toString().equals(title[16])) {
-            hiphopListViewAdapter.mWildTHoughts.pause();
+            hiphopListViewAdapter.mWildThoughts.pause();
         }
         if (hipHopSongNameText.getText().toString().equals(title[17])) {
             hiphopListViewAdapter.mMoBamba.pause();
         }
         if (hipHopSongNameText.getText().toString().equals(title[18])) {
-            hiphopListViewAdapter.mIndaClub.pause();
+            hiphopListViewAdapter.mInDaClub.pause();
         }
         if (hipHopSongNameText.getText().toString().equals(title[19])) {
-            hiphopListViewAdapter.mNiceFOrWHat.pause();
+            hiphopListViewAdapter.mNiceForWhat.pause();
         }
         if (hipHopSongNameText.getText().toString().equals(title[20])) {
             hiphopListViewAdapter.mFkThePolice.pause();

@@ -42,8 +42,8 @@ public class nonXplicit extends AppCompatActivity {
         };
         // title drives the loop, so artistName must have at least as many entries. A shorter
         // artistName throws ArrayIndexOutOfBoundsException.
-        for (int i1=0; i1 < title.length; i1++){
-            arrayList.add(new XplicitModel(title[i1],artistName[i1]));
+        for (int i=0; i < title.length; i++){
+            arrayList.add(new XplicitModel(title[i],artistName[i]));
         }
         adapter = new xplicitListViewAdapter(this,arrayList);
         listView.setAdapter(adapter);

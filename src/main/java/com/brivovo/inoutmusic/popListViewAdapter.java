@@ -29,7 +29,7 @@ public class popListViewAdapter extends BaseAdapter{
      * outlive any single adapter. A player stays null until its row has been clicked once. Each
      * later click on the same row replaces the reference with a fresh player.
      */
-    static MediaPlayer m7rings, mYoungBlood, mShallow, mInMyBlood , mEastSIde , mhighHopes, mStiches , mOneMoreNight, mHangByMoment
+    static MediaPlayer m7rings, mYoungBlood, mShallow, mInMyBlood , mEastSide , mhighHopes, mStitches , mOneMoreNight, mHangByMoment
             , mApologize, mLastHurrah, mGetLucky, mCountStars, mNeverBeSame, mDelicate, mWithoutMe, mMeantTobe , mDemons, mSingleLadies, mByeBye ;
     /** The player newPlayer made last, the shown title's; static, so a later screen can stop it. */
     static MediaPlayer playing;
@@ -118,8 +118,8 @@ public class popListViewAdapter extends BaseAdapter{
                     cShallow();
                 }
                 if (popSongs.popSongTextName.getText().equals("Eastside")){
-                    mEastSIde.start();
-                    cEastSIde();
+                    mEastSide.start();
+                    cEastSide();
                 }
                 if (popSongs.popSongTextName.getText().equals("high hopes")){
                     mhighHopes.start();
@@ -170,8 +170,8 @@ public class popListViewAdapter extends BaseAdapter{
                     cDemons();
                 }
                 if (popSongs.popSongTextName.getText().equals("Stitches")){
-                    mStiches.start();
-                    cStiches();
+                    mStitches.start();
+                    cStitches();
                 }
                 if (popSongs.popSongTextName.getText().equals("Single ladies")){
                     mSingleLadies.start();
@@ -317,17 +317,17 @@ public class popListViewAdapter extends BaseAdapter{
                 if (modelist.get(position).getTitle().equals("Eastside")){
                     popSongs.popSongTextName.setText("Eastside");
                     try {
-                        mEastSIde = newPlayer(mEastSIde);
-                        mEastSIde.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Benny%20Blanco%2C%20Halsey%20%26%20Khalid%20-%20Eastside%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                        mEastSIde.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        mEastSide = newPlayer(mEastSide);
+                        mEastSide.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Benny%20Blanco%2C%20Halsey%20%26%20Khalid%20-%20Eastside%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                        mEastSide.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
                             public void onPrepared(MediaPlayer mediaPlayer) {
-                                mEastSIde.start();
-                                popSongs.seekBar.setMax(mEastSIde.getDuration());
-                                cEastSIde();
+                                mEastSide.start();
+                                popSongs.seekBar.setMax(mEastSide.getDuration());
+                                cEastSide();
                             }
                         });
-                        mEastSIde.prepareAsync();
+                        mEastSide.prepareAsync();
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -564,17 +564,17 @@ public class popListViewAdapter extends BaseAdapter{
                 if (modelist.get(position).getTitle().equals("Stitches")){
                     popSongs.popSongTextName.setText("Stitches");
                     try {
-                        mStiches = newPlayer(mStiches);
-                        mStiches.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Stitches%20-%20Shawn%20Mendes%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
-                        mStiches.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                        mStitches = newPlayer(mStitches);
+                        mStitches.setDataSource("https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID.appspot.com/o/Stitches%20-%20Shawn%20Mendes%20(Lyrics).mp3?alt=media&token=YOUR_DOWNLOAD_TOKEN");
+                        mStitches.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                             @Override
                             public void onPrepared(MediaPlayer mediaPlayer) {
-                                mStiches.start();
-                                popSongs.seekBar.setMax(mStiches.getDuration());
-                                cStiches();
+                                mStitches.start();
+                                popSongs.seekBar.setMax(mStitches.getDuration());
+                                cStitches();
                             }
                         });
-                        mStiches.prepareAsync();
+                        mStitches.prepareAsync();
 
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -733,16 +733,16 @@ public class popListViewAdapter extends BaseAdapter{
     }
 
     /**
-     * This is the same progress loop for mEastSIde, rescheduled every 1000 ms while playing.
+     * This is the same progress loop for mEastSide, rescheduled every 1000 ms while playing.
      */
-    private void cEastSIde() {
-        popSongs.seekBar.setProgress(mEastSIde.getCurrentPosition());
-        if (mEastSIde.isPlaying()) {
+    private void cEastSide() {
+        popSongs.seekBar.setProgress(mEastSide.getCurrentPosition());
+        if (mEastSide.isPlaying()) {
             runnable = new Runnable() {
                 @Override
                 public void run() {
                     //during the playing of it only put a check
-                    cEastSIde();
+                    cEastSide();
                 }
             };
             handler.postDelayed(runnable, 1000);
@@ -956,16 +956,16 @@ public class popListViewAdapter extends BaseAdapter{
         }
     }
     /**
-     * This is the same progress loop for mStiches.
+     * This is the same progress loop for mStitches.
      */
-    private void cStiches() {
-        popSongs.seekBar.setProgress(mStiches.getCurrentPosition());
-        if (mStiches.isPlaying()) {
+    private void cStitches() {
+        popSongs.seekBar.setProgress(mStitches.getCurrentPosition());
+        if (mStitches.isPlaying()) {
             runnable = new Runnable() {
                 @Override
                 public void run() {
                     //during the playing of it only put a check
-                    cStiches();
+                    cStitches();
                 }
             };
             handler.postDelayed(runnable, 1000);

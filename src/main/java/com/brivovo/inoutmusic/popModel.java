@@ -6,15 +6,15 @@ package com.brivovo.inoutmusic;
  */
 public class popModel {
     String title;
-    String artitstName;
-    public popModel(String title, String artitstName){
+    String artistName;
+    public popModel(String title, String artistName){
         this.title = title;
-        this.artitstName = artitstName;
+        this.artistName = artistName;
     }
     public String getTitle(){
         return this.title;
     }
     public String getArtistName(){
-        return this.artitstName;
+        return this.artistName;
     }
 }

@@ -109,7 +109,7 @@ public class popSongs extends AppCompatActivity {
                 }if(popSongTextName.getText().equals("Shallow")){
                     mShallow.pause();
                 }if(popSongTextName.getText().equals("Eastside")){
-                    mEastSIde.pause();
+                    mEastSide.pause();
                 }if(popSongTextName.getText().equals("high hopes")){
                     mhighHopes.pause();
                 }if(popSongTextName.getText().equals("In My Blood")){
@@ -135,7 +135,7 @@ public class popSongs extends AppCompatActivity {
                 }if(popSongTextName.getText().equals("Demons")){
                     mDemons.pause();
                 }if(popSongTextName.getText().equals("Stitches")){
-                    mStiches.pause();
+                    mStitches.pause();
                 }if(popSongTextName.getText().equals("Single ladies")){
                     mSingleLadies.pause();
                 }if(popSongTextName.getText().equals("Bye Bye Bye")){
@@ -182,7 +182,7 @@ public class popSongs extends AppCompatActivity {
                 }if(fromUser && popSongTextName.getText().equals("Shallow")){
                     mShallow.seekTo(progress);
                 }if(fromUser && popSongTextName.getText().equals("Eastside")){
-                    mEastSIde.seekTo(progress);
+                    mEastSide.seekTo(progress);
                 }if(fromUser && popSongTextName.getText().equals("high hopes")){
                     mhighHopes.seekTo(progress);
                 }if(fromUser && popSongTextName.getText().equals("In My Blood")){
@@ -210,7 +210,7 @@ public class popSongs extends AppCompatActivity {
                 }if(fromUser && popSongTextName.getText().equals("Meant To Be")){
                     mMeantTobe.seekTo(progress);
                 }if(fromUser && popSongTextName.getText().equals("Stitches")){
-                    mStiches.seekTo(progress);
+                    mStitches.seekTo(progress);
                 }if(fromUser && popSongTextName.getText().equals("Single ladies")){
                     mSingleLadies.seekTo(progress);
                 }if(fromUser && popSongTextName.getText().equals("Bye Bye Bye")){
@@ -250,7 +250,7 @@ public class popSongs extends AppCompatActivity {
         }if(popSongTextName.getText().equals("Shallow")){
             mShallow.pause();
         }if(popSongTextName.getText().equals("Eastside")){
-            mEastSIde.pause();
+            mEastSide.pause();
         }if(popSongTextName.getText().equals("high hopes")){
             mhighHopes.pause();
         }if(popSongTextName.getText().equals("In My Blood")){
@@ -276,7 +276,7 @@ public class popSongs extends AppCompatActivity {
         }if(popSongTextName.getText().equals("Demons")){
             mDemons.pause();
         }if(popSongTextName.getText().equals("Stitches")){
-            mStiches.pause();
+            mStitches.pause();
         }if(popSongTextName.getText().equals("Single ladies")){
             mSingleLadies.pause();
         }if(popSongTextName.getText().equals("Bye Bye Bye")){

@@ -179,7 +179,7 @@ public class xMusic extends AppCompatActivity {
             ListViewAdapterx.mMoonlight = MediaPlayer.create(this,R.raw.moonlightx);
             ListViewAdapterx.mJocelynFlores = MediaPlayer.create(this,R.raw.jocelynflaresx);
             ListViewAdapterx.mLookatme = MediaPlayer.create(this,R.raw.lookatmex);
-            ListViewAdapterx.mChanegs = MediaPlayer.create(this, R.raw.changesx);
+            ListViewAdapterx.mChanges = MediaPlayer.create(this, R.raw.changesx);
             ListViewAdapterx.mEverybodyDies = MediaPlayer.create(this,R.raw.everybodyx);
             ListViewAdapterx.mHope = MediaPlayer.create(this,R.raw.hope);
             ListViewAdapterx.mFuckLove = MediaPlayer.create(this,R.raw.flovex);
@@ -219,7 +219,7 @@ public class xMusic extends AppCompatActivity {
                 }
 
                 if(songName.getText().equals("changes")){
-                    ListViewAdapterx.mChanegs.pause();
+                    ListViewAdapterx.mChanges.pause();
                 }
 
                 if(songName.getText().equals("Everybody Dies In Their Nightmares")){
@@ -300,7 +300,7 @@ public class xMusic extends AppCompatActivity {
                 }
 
                 if(b && songName.getText().equals("changes")){
-                    ListViewAdapterx.mChanegs.seekTo(i);
+                    ListViewAdapterx.mChanges.seekTo(i);
                 }
 
                 if(b && songName.getText().equals("Everybody Dies In Their Nightmares")){
@@ -386,7 +386,7 @@ public class xMusic extends AppCompatActivity {
         }
 
         if(songName.getText().equals("changes")){
-            ListViewAdapterx.mChanegs.pause();
+            ListViewAdapterx.mChanges.pause();
         }
 
         if(songName.getText().equals("Everybody Dies In Their Nightmares")){
@@ -448,7 +448,7 @@ public class xMusic extends AppCompatActivity {
         }
 
         if(songName.getText().equals("changes")){
-            ListViewAdapterx.mChanegs.pause();
+            ListViewAdapterx.mChanges.pause();
         }
 
         if(songName.getText().equals("Everybody Dies In Their Nightmares")){

@@ -29,11 +29,11 @@ public class DailySongsTest {
     public void aTappedSongPlaysPausesResumesSeeksAndPausesOnBack() {
         Songs.streams(Songs.row(dailysongs.listView, 0));
         assertEquals("Despacito", dailysongs.dSongNameText.getText().toString());
-        assertEquals(View.VISIBLE, dailysongs.dMuiscControl.getVisibility());
+        assertEquals(View.VISIBLE, dailysongs.dMusicControl.getVisibility());
         assertEquals(View.GONE, dailysongs.listView.getVisibility());
         Songs.playsPausesResumesAndSeeks(mDespacito, dailysongs.seekBar, dailysongs.PauseBtn, dailysongs.PlayBtn);
         screen.onBackPressed();
-        assertEquals(View.GONE, dailysongs.dMuiscControl.getVisibility());
+        assertEquals(View.GONE, dailysongs.dMusicControl.getVisibility());
         assertEquals(View.VISIBLE, dailysongs.listView.getVisibility());
         assertFalse(mDespacito.isPlaying());
 

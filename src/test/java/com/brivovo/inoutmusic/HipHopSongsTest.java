@@ -27,12 +27,12 @@ public class HipHopSongsTest {
     public void aTappedSongPlaysPausesResumesSeeksAndPausesOnBack() {
         Songs.streams(Songs.row(hiphopSongs.listView, 1));
         assertEquals("SICKO MODE", hiphopSongs.hipHopSongNameText.getText().toString());
-        assertEquals(View.VISIBLE, hiphopSongs.hipHpMusicControl.getVisibility());
+        assertEquals(View.VISIBLE, hiphopSongs.hipHopMusicControl.getVisibility());
         assertEquals(View.INVISIBLE, hiphopSongs.listView.getVisibility());
         Songs.playsPausesResumesAndSeeks(hiphopListViewAdapter.mSickMode, hiphopSongs.seekBar,
                 hiphopSongs.PauseBtn, hiphopSongs.PlayBtn);
         screen.onBackPressed();
-        assertEquals(View.GONE, hiphopSongs.hipHpMusicControl.getVisibility());
+        assertEquals(View.GONE, hiphopSongs.hipHopMusicControl.getVisibility());
         assertEquals(View.VISIBLE, hiphopSongs.listView.getVisibility());
         assertFalse(hiphopListViewAdapter.mSickMode.isPlaying());
         assertFalse(screen.isFinishing());
@@ -46,7 +46,7 @@ public class HipHopSongsTest {
     public void aStreamThatFailsGivesTheListBack() {
         Songs.tap(hiphopSongs.listView, 1);
         shadowOf(hiphopListViewAdapter.mSickMode).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
-        assertEquals(View.GONE, hiphopSongs.hipHpMusicControl.getVisibility());
+        assertEquals(View.GONE, hiphopSongs.hipHopMusicControl.getVisibility());
         assertEquals(View.VISIBLE, hiphopSongs.listView.getVisibility());
         assertEquals(View.VISIBLE, hiphopSongs.backBtn.getVisibility());
     }
